@@ -1,0 +1,36 @@
+package app.clock
+
+import android.app.Activity
+import app.AdConfig
+import app.data.AdManager
+import app.data.RewardListener
+import com.hhjz.adlib.HHADSDK
+
+class RewardAdLoader(
+    private val activity: Activity,
+    private val slotIndex: Int,
+    private val placementId: String,
+    private val onFinished: Function0<Unit>,
+) : Function0<Unit> {
+    /**
+     * Does nothing when no ad provider is set.
+     */
+    override fun invoke() {
+        val AdProvider = AdConfig.adProvider
+        if (AdProvider != null) {
+            InvokeCallback(onFinished)
+
+            val RewardListener = RewardListener(
+                AdManager.getInstance(),
+                null
+            )
+            // The slot name is "sp" plus slotIndex, so slotIndex 2 gives "sp2".
+            HHADSDK.loadReward(
+                activity,
+                "sp" + (slotIndex + 0),
+                placementId,
+                RewardListener
+            )
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.clock
+
+import android.content.Context
+import app.AdConfig
+import app.model.TimerItem
+import com.google.gson.Gson
+
+object TimerStore {
+
+    var timers: MutableList<TimerItem> = mutableListOf()
+
+    /**
+     * Defaults to a no-op so callers can invoke it without a null check.
+     */
+    var onUpdate: Function0<Unit> = NoOpCallback
+    
+    /**
+     * Uses a different preferences file than reminders. commit writes synchronously.
+     */
+    fun saveTimers() {
+        val context: Context = AdConfig.application!!
+        val editor =
+            context.getSharedPreferences("JUZHEN_Account_DATA", 0).edit()
+        editor.putString(
+            "dataListTimerHelper${AdConfig.keyProvider?.getKeySuffix(AdConfig.application!!)}",
+            Gson().toJson(timers)
+        )
+        editor.commit()
+    }
+    object NoOpCallback : Function0<Unit> {
+        override fun invoke() {}
+    }
+}

@@ -1,0 +1,15 @@
+package app.clock.service.callbacks
+
+import android.view.View
+import com.galrozo.clock1.server.TimerClockService
+
+class ServiceStopClickListener(
+    private val service: TimerClockService
+) : View.OnClickListener {
+    /**
+     * Only delegates; all dismissal work happens in TimerClockService.dismissTimer.
+     */
+    override fun onClick(v: View) {
+        service.dismissTimer()
+    }
+}

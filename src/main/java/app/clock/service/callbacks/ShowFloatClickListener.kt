@@ -1,0 +1,21 @@
+package app.clock.service.callbacks
+
+import android.view.View
+import android.view.WindowManager
+import com.galrozo.clock1.server.TimerClockService
+import common.os.ClockHandlers
+
+class ShowFloatClickListener(
+    private val service: TimerClockService,
+    private val params: WindowManager.LayoutParams
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        service.dismissTimer()
+        service.timeText?.text
+        // Removing the previous runnable first keeps only one reminder pending, which is then
+        // reposted after remainingMillis.
+        service.pendingRunnable?.also { ClockHandlers.mainHandler().removeCallbacks(it) }
+        service.pendingRunnable = AlarmReminderRunnable(service, params)
+        ClockHandlers.mainHandler().postDelayed(service.pendingRunnable!!, service.remainingMillis)
+    }
+}

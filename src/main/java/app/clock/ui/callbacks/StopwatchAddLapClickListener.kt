@@ -1,0 +1,33 @@
+package app.clock.ui.callbacks
+
+import android.view.View
+import com.galrozo.clock1.ui.StopwatchActivity
+import app.clock.Stopwatch
+import app.model.StopwatchBean
+import common.ui.ToastUtils
+
+class StopwatchAddLapClickListener(
+    private val activity: StopwatchActivity
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        val binding = activity.mViewDataBinding
+        val ticker = activity.ticker
+        // Laps are recorded only while RUNNING; any other state shows a toast and adds nothing.
+        if (ticker.stopwatchState != Stopwatch.StopwatchState.RUNNING) {
+            ToastUtils.showToast(activity, "暂未开始计时无法分段")
+            return
+        }
+        val stopwatchBean = StopwatchBean(
+            "计次${activity.adapter!!.itemCount + 1}",
+            binding.tvTime.text.toString()
+        )
+        // append the lap and notify, offset by the header row when one is present
+        activity.adapter!!.b_3.add(stopwatchBean)
+        val size = activity.adapter!!.b_3.size
+        // Third lap with a header gives position 4, without one 3.
+        activity.adapter!!.notifyItemInserted((if (activity.adapter!!.m()) 1 else 0) + size)
+        activity.adapter!!.e(1)
+        binding.lapRecyclerView.smoothScrollToPosition(activity.adapter!!.itemCount)
+
+    }
+}

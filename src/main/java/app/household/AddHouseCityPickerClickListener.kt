@@ -1,0 +1,43 @@
+package app.household
+
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import com.lljjcoder.citywheel.CityConfig
+import com.jaltevel.dfsfzs.R
+import com.jaltevel.dfsfzs.ui.household.AddHouseActivity
+
+/**
+ * Handles the region button: hides the keyboard, then opens a province, city and district wheel
+ * that starts on the current address.
+ */
+class AddHouseCityPickerClickListener(private val activity: AddHouseActivity) : View.OnClickListener {
+    override fun onClick(automatic: View) {
+        val act = activity
+        // Hide the soft keyboard before the picker opens
+        val inputMethodManager = act.getSystemService("input_method") as InputMethodManager?
+        if (inputMethodManager != null) {
+            val currentFocus = act.currentFocus
+            // A fresh View stands in when nothing has focus, so a window token can still be
+            // passed.
+            inputMethodManager.hideSoftInputFromWindow((currentFocus ?: View(act)).windowToken, 0)
+        }
+
+        val address = act.address
+        // Without a known address the picker starts on a fixed default region
+        val province = if (address != null) address.province else "安徽省"
+        val city = if (address != null) address.city else "合肥市"
+        val district = if (address != null) address.district else "蜀山区"
+        val config = CityConfig.Builder().title("请选择地区").titleTextSize(20)
+            .titleTextColor("#342331").confirTextColor("#ffffff").cancelTextColor("#8E7185")
+            .titleBackgroundColor(null).confirmText("确认").cancelText("取消")
+            .visibleItemsCount(7).province(province).city(city)
+            .district(district).setCustomItemLayout(R.layout.item_city)
+            .setLineColor("#E9CFE0").setCustomItemTextViewId(R.id.item_city_name_tv)
+            .setCityWheelType(CityConfig.WheelType.PRO_CITY_DIS).build()
+        // The config and listener must be set before showCityPicker so that the wheel opens
+        // configured and reports its selection to this activity.
+        act.cityPicker.setConfig(config)
+        act.cityPicker.setOnCityItemClickListener(CityPickerItemClickListener(act))
+        act.cityPicker.showCityPicker()
+    }
+}

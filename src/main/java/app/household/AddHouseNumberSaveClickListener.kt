@@ -1,0 +1,25 @@
+package app.household
+
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import com.jaltevel.dfsfzs.ui.household.AddHouseNumberFragment
+import common.util.ToastUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class AddHouseNumberSaveClickListener(private val fragment: AddHouseNumberFragment) : View.OnClickListener {
+    override fun onClick(automatic: View) {
+        val frag = fragment
+        val viewModel = frag.viewModel
+        val onSaveSuccess = {
+            val baseActivity = frag.baseActivity
+            if (baseActivity != null) {
+                ToastUtils.showToast(baseActivity, "已保存")
+            }
+            frag.baseActivity.finish()
+        }
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
+            viewModel.saveCardCoroutine(onSaveSuccess)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.household
+
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import com.jaltevel.dfsfzs.ui.household.AddHouseActivity
+import common.util.ToastUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class AddHouseSaveClickListener(private val activity: AddHouseActivity) : View.OnClickListener {
+    override fun onClick(automatic: View) {
+        val act = activity
+        val viewModel = act.viewModel
+        // This is handed to the save, and the toast and finish happen only if the save invokes it.
+        val onSaveSuccess = {
+            ToastUtils.showToast(act, "已保存")
+            act.finish()
+        }
+        // The save runs on Dispatchers.IO in the view model's scope, so it is cancelled when that
+        // view model is cleared.
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
+            viewModel.saveAddressCoroutine(onSaveSuccess)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.household
+
+import com.jaltevel.dfsfzs.db.bean.HouseNumberBean
+import com.jaltevel.dfsfzs.ui.household.HouseViewModel
+
+/**
+ * This removes a single house number through the value held by fourthDao.
+ */
+suspend fun HouseViewModel.deleteAccountCoroutine(houseNumber: HouseNumberBean) {
+    try {
+        fourthDao.value.delete(houseNumber)
+    } catch (ex: Exception) {
+        // Failures are ignored
+        ex.message
+    }
+}

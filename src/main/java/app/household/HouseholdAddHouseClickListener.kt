@@ -1,0 +1,15 @@
+package app.household
+
+import android.content.Intent
+import android.view.View
+import com.jaltevel.dfsfzs.ui.household.AddHouseActivity
+import com.jaltevel.dfsfzs.ui.household.HouseholdManageActivity
+
+class HouseholdAddHouseClickListener(private val activity: HouseholdManageActivity) : View.OnClickListener {
+    override fun onClick(automatic: View) {
+        val act = activity
+        // No extras are passed, so this only opens the add-house screen.
+        val it = Intent(act, AddHouseActivity::class.java)
+        act.startActivity(it)
+    }
+}

@@ -1,0 +1,23 @@
+package app.household
+
+import android.content.Intent
+import android.view.View
+import com.jaltevel.dfsfzs.ui.household.AddHouseNumberActivity
+import com.jaltevel.dfsfzs.ui.household.HouseholdManageActivity
+import java.io.Serializable
+
+class HouseholdAddNumberClickListener(private val activity: HouseholdManageActivity) : View.OnClickListener {
+    override fun onClick(automatic: View) {
+        val act = activity
+        val selectedItem = act.tabAdapter.selectedItem
+        val ctx = act.context
+        // The new number belongs to whichever house tab is selected.
+        val id = selectedItem.house.id
+        val it = Intent(ctx, AddHouseNumberActivity::class.java)
+        it.putExtra("houseId", id)
+        // A null data extra opens the add-number screen with no existing number, unlike the edit
+        // path.
+        it.putExtra("data", null as Serializable?)
+        ctx.startActivity(it)
+    }
+}

@@ -1,0 +1,37 @@
+package app.household
+
+import android.content.Intent
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.jaltevel.dfsfzs.R
+import com.jaltevel.dfsfzs.dialog.DeleteTipPop
+import com.jaltevel.dfsfzs.ui.household.AddHouseNumberActivity
+import com.jaltevel.dfsfzs.ui.household.HouseholdManageActivity
+
+class HouseholdItemChildClickListener(private val activity: HouseholdManageActivity) : OnItemChildClickListener {
+    override fun onItemChildClick(adp: BaseQuickAdapter<*, *>, automatic: View, position: Int) {
+        val act = activity
+        // The row always comes from accountAdapter, whichever adapter reported the click.
+        val cardNumberBean = act.accountAdapter.data[position]
+        when (automatic.id) {
+            R.id.item_numbers_del -> {
+                val houseWithNumbers = act.tabAdapter.selectedItem
+                val aCtx = act.context
+                // To delete one number, the popup gets the selected house and this bean, and
+                // UpdateHouseNumberAction receives the result.
+                DeleteTipPop.createAndShow(aCtx, houseWithNumbers.house, cardNumberBean, UpdateHouseNumberAction(act, cardNumberBean))
+            }
+            R.id.item_numbers_edit -> {
+                val ctx = act.context
+                val id = cardNumberBean.houseId
+                // Editing reuses the add-number screen, passing the number's own houseId and the
+                // bean as data.
+                val intent = Intent(ctx, AddHouseNumberActivity::class.java)
+                intent.putExtra("houseId", id)
+                intent.putExtra("data", cardNumberBean)
+                ctx.startActivity(intent)
+            }
+        }
+    }
+}

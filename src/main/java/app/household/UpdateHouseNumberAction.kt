@@ -1,0 +1,15 @@
+package app.household
+
+import androidx.lifecycle.viewModelScope
+import com.jaltevel.dfsfzs.db.bean.HouseNumberBean
+import com.jaltevel.dfsfzs.ui.household.HouseholdManageActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class UpdateHouseNumberAction(private val activity: HouseholdManageActivity, private val bean: HouseNumberBean) : Function0<Unit> {
+  override fun invoke() {
+    // The update runs on Dispatchers.IO in viewModelScope and is cancelled when the view model is
+    // cleared.
+    activity.viewModel.run { viewModelScope.launch(Dispatchers.IO) { invokeUpdateHouseNumber(bean) } }
+  }
+}

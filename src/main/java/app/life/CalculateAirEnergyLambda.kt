@@ -1,0 +1,18 @@
+package app.life
+
+import com.jaltevel.dfsfzs.databinding.ActivityCalculateAirEnergyBinding
+import com.jaltevel.dfsfzs.ui.life.CalculateAirEnergyActivity
+
+class CalculateAirEnergyLambda(val activity: CalculateAirEnergyActivity) :
+    (String, String) -> Unit {
+    /**
+     * Both values arrive already formatted. For example, ("12.5", "7.5") shows "12.5 kWh" and
+     * "预计电费 ¥7.5".
+     */
+    override fun invoke(kwh: String, money: String) {
+        (activity.binding as ActivityCalculateAirEnergyBinding).kwhText.text =
+            "$kwh kWh"
+        (activity.binding as ActivityCalculateAirEnergyBinding).moneyText.text =
+            "预计电费 ¥$money"
+    }
+}

@@ -1,0 +1,13 @@
+package app.life
+
+import app.base.ActionCallback
+import com.jaltevel.dfsfzs.ui.life.LifeToolViewModel
+
+class LifeToolStateOneCallback(private val viewModel: LifeToolViewModel) : ActionCallback {
+
+    override fun call() {
+        // Publishes air level 1. Setting LiveData.value must happen on the main thread.
+        viewModel.airLevelLiveData.value = 1
+    }
+
+}

@@ -1,0 +1,13 @@
+package app.life
+
+import app.base.ActionCallback
+import com.jaltevel.dfsfzs.ui.life.LifeToolViewModel
+
+class LifeToolStateTwoCallback(private val viewModel: LifeToolViewModel) : ActionCallback {
+
+    override fun call() {
+        // Publishes carbon level 2. Setting LiveData.value must happen on the main thread.
+        viewModel.carbonLevelLiveData.value = 2
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.listener
+
+import app.clock.ReminderAlarmHelper
+
+object IntToStringFunction : (Int) -> String {
+    /**
+     * An out-of-range index yields an empty string instead of throwing.
+     */
+    override fun invoke(it: Int): String = ReminderAlarmHelper.WEEKDAY_NAMES.getOrNull(it).orEmpty()
+}

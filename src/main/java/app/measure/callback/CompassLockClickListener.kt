@@ -1,0 +1,18 @@
+package app.measure.callback
+
+import android.view.View
+import com.example.measurelib.activity.CompassActivity
+
+internal class CompassLockClickListener(private val activity: CompassActivity) :
+    View.OnClickListener {
+    override fun onClick(view: View?) {
+        // The label is set from the old value before the flip, so it names what the next tap does.
+        if (activity.hasLocationFix) {
+            activity.binding.lockText.setText("锁定")
+        } else {
+            activity.binding.lockText.setText("解锁")
+        }
+        activity.hasLocationFix = !activity.hasLocationFix
+    }
+
+}

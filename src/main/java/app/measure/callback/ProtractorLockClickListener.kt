@@ -1,0 +1,19 @@
+package app.measure.callback
+
+import android.view.View
+import com.example.measurelib.activity.ProtractorRuleActivity
+
+class ProtractorLockClickListener(private val activity: ProtractorRuleActivity) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // Stopping the preview freezes the current frame; starting it again releases the lock.
+        if (activity.isReady) {
+            activity.binding.cameraView.camera?.startPreview()
+            activity.binding.lockButton.setText("锁定")
+        } else {
+            activity.binding.cameraView.camera?.stopPreview()
+            activity.binding.lockButton.setText("解锁")
+        }
+        // Flipped after the camera call, so isReady is true while the preview is stopped.
+        activity.isReady = !activity.isReady
+    }
+}

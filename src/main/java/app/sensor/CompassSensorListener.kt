@@ -1,0 +1,57 @@
+package app.sensor
+
+import android.content.Context
+import android.hardware.Sensor
+import android.hardware.SensorEvent
+import android.hardware.SensorEventListener
+import android.hardware.SensorManager
+
+/**
+ * 指南针的Listener
+ */
+class CompassSensorListener(
+    val context: Context,
+    private val angleCallBack: (x: Float, y: Float, z: Float) -> Unit
+) : SensorEventListener {
+    /**
+     * 传感器管理对象SensorManager
+     */
+    private val sensorManager: SensorManager
+
+    override fun onSensorChanged(event: SensorEvent) {
+        val angValues = event.values
+        val sensorType = event.sensor.type
+        when (sensorType) {
+            // Only orientation events are handled; values 0, 1 and 2 are passed on as azimuth,
+            // pitch and roll.
+            Sensor.TYPE_ORIENTATION -> {
+                val orientation_X = angValues[0] // 方位角
+                val orientation_Y = angValues[1] // 俯仰角
+                val orientation_Z = angValues[2] // 横滚角
+                angleCallBack(orientation_X, orientation_Y, orientation_Z)
+            }
+        }
+    }
+
+    override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {}
+
+    /**
+     * Registration runs during construction, so events may arrive as soon as the object exists;
+     * sensorManager must be assigned before registerListener.
+     */
+    init {
+        this.sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+        registerListener()
+    }
+
+    /*
+ * 注册监听器方法
+ */
+    private fun registerListener() {
+        // Updates are requested at the game delay rate.
+        sensorManager.registerListener(
+            this,
+            sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION),// 方向
+            SensorManager.SENSOR_DELAY_GAME
+        )
+    }}

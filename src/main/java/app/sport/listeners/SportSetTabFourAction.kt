@@ -1,0 +1,10 @@
+package app.sport.listeners
+
+import app.binding.command.ActionCallback
+import com.jaltevel.dfsfzs.ui.sport.SportViewModel
+
+class SportSetTabFourAction(private val viewModel: SportViewModel) : ActionCallback {
+    override fun call() {
+        viewModel.planLiveData.value = 4
+    }
+}

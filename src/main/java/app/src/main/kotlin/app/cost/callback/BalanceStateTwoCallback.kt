@@ -1,0 +1,12 @@
+package app.cost.callback
+
+import com.jaltevel.dfsfzs.ui.cost.BalanceViewModel
+import mvvm.binding.command.ActionCallback
+
+class BalanceStateTwoCallback(private val viewModel: BalanceViewModel) : ActionCallback {
+    override fun call() {
+        // Selects type 2 via setValue, so call only from the main thread.
+        viewModel.typeLiveData.value = 2
+    }
+
+}

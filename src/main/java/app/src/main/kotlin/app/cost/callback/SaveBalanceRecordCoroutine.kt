@@ -1,0 +1,25 @@
+package app.cost.callback
+
+import android.app.Application
+import com.jaltevel.dfsfzs.ui.cost.BalanceViewModel
+import common.util.LogUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class SaveBalanceRecordCoroutine(private val model: BalanceViewModel) {
+    /**
+     * Call from a background dispatcher, because insert runs on the caller's thread.
+     */
+    suspend fun invokeSuspend() {
+        model.secondDao.insert(model.rechargeBean)
+        // Reached only after insert returns without throwing; the toast needs the main thread.
+        withContext(Dispatchers.Main) {
+            SaveSuccessToastCoroutine(model).invokeSuspend()
+        }
+    }
+    class SaveSuccessToastCoroutine(private val model: BalanceViewModel) {
+        suspend fun invokeSuspend() {
+            LogUtils.AppUtils.showToast(model.getApplication<Application>(),"已保存")
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.home.callback
+
+import com.jaltevel.dfsfzs.ui.home.HomeViewModel
+import mvvm.binding.command.ActionCallback
+
+class HomeStateFiveCallback(private val viewModel: HomeViewModel) : ActionCallback {
+    override fun call() {
+        // Emits 5; HomeNavigationObserver opens the cost calculation screen.
+        viewModel.counter.value = 5
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.home.callback
+
+import com.jaltevel.dfsfzs.ui.home.HomeViewModel
+import mvvm.binding.command.ActionCallback
+
+class HomeStateOneCallback(private val viewModel: HomeViewModel) : ActionCallback {
+    override fun call() {
+        // Emits 1; HomeNavigationObserver opens address editing with the cached address.
+        viewModel.counter.value = 1
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.home.callback
+
+import com.jaltevel.dfsfzs.ui.home.HomeViewModel
+import mvvm.binding.command.ActionCallback
+
+class HomeStateSevenCallback(private val viewModel: HomeViewModel) : ActionCallback {
+    override fun call() {
+        // Emits 7; HomeNavigationObserver opens the inspiration detail with type 4.
+        viewModel.counter.value = 7
+    }
+
+}

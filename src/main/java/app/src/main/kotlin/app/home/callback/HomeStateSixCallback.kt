@@ -1,0 +1,11 @@
+package app.home.callback
+
+import com.jaltevel.dfsfzs.ui.home.HomeViewModel
+import mvvm.binding.command.ActionCallback
+
+class HomeStateSixCallback(private val viewModel: HomeViewModel) : ActionCallback {
+    override fun call() {
+        // Emits 6, which HomeNavigationObserver maps to household management; main thread only.
+        viewModel.counter.value = 6
+    }
+}

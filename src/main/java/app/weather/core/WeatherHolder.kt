@@ -1,0 +1,7 @@
+package app.weather.core
+
+object WeatherHolder {
+    var callback: Marker? = null
+
+    interface Marker
+}

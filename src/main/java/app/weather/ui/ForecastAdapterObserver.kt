@@ -1,0 +1,26 @@
+package app.weather.ui
+
+import android.widget.Toast
+import androidx.lifecycle.Observer
+import com.galrozo.weather1sdk.adapter.WeatherAdapter
+import com.galrozo.weather1sdk.bean.WeatherData
+import com.galrozo.weather1sdk.ui.Weather1sdkFragment
+
+class ForecastAdapterObserver(private val fragment: Weather1sdkFragment) : Observer<List<WeatherData>> {
+    override fun onChanged(t: List<WeatherData>) {
+        val context = fragment.requireContext()
+        val adapter = WeatherAdapter(context, t)
+        fragment.adapter = adapter
+        // Hourly entries come from the fragment's forecasts map, so they reflect the last
+        // WeatherRiseData update.
+        val forecastsList = fragment.forecasts.values.toList()
+        adapter.hourlyForecasts = forecastsList
+        adapter.notifyDataSetChanged()
+        fragment.binding.forecastList.adapter = fragment.adapter
+        // The toast appears only while locating is set, so other list updates stay silent.
+        if (fragment.locating) {
+            Toast.makeText(fragment.requireContext(), "刷新成功", Toast.LENGTH_LONG).show()
+        }
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.weather.ui
+
+import androidx.lifecycle.Observer
+import com.galrozo.weather1sdk.adapter.HourWeatherAdapter
+import com.galrozo.weather1sdk.ui.Weather1sdkFragment
+import java.text.SimpleDateFormat
+import java.util.Date
+
+class HourListObserver(private val fragment: Weather1sdkFragment) :
+    Observer<List<*>> {
+
+    override fun onChanged(it: List<*>) {
+        val time = System.currentTimeMillis()
+        val startTime = if (time <= 0L) {
+            ""
+        } else {
+            SimpleDateFormat("yyyy-MM-dd HH:00").format(Date(time))
+        }
+        val adapter = HourWeatherAdapter(fragment.requireContext(), it, startTime)
+        fragment.mViewDataBinding.rvHour.setAdapter(adapter)
+    }
+
+}

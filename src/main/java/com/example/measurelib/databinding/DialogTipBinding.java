@@ -1,0 +1,31 @@
+package com.example.measurelib.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DialogTipBinding extends ViewDataBinding {
+    public static final int LOCAL_FIELD_COUNT = 0;
+    @NonNull
+    public final TextView thirdTextView;
+    @NonNull
+    public final TextView secondTextView;
+    @NonNull
+    public final TextView firstTextView;
+    /**
+     * Each argument is stored in the field of the same name, so callers pass third, second and
+     * first in that order.
+     */
+    public DialogTipBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView thirdTextView
+        , TextView secondTextView
+        , TextView firstTextView
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.thirdTextView = thirdTextView;
+        this.secondTextView = secondTextView;
+        this.firstTextView = firstTextView;
+    }
+}

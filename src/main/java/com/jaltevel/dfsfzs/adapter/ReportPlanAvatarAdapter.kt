@@ -1,0 +1,49 @@
+package com.jaltevel.dfsfzs.adapter
+
+import android.content.Context
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import app.feature.common.adapter.ReportPlanClickListener
+import h.a0.a.e.model.FitnessPlanState
+import com.svkj.basemvvm.adapter.BaseRecycleAdapter
+import com.jaltevel.dfsfzs.R
+import com.jaltevel.dfsfzs.databinding.ItemReportPlanAvatarBinding
+
+class ReportPlanAvatarAdapter(pageContext: Context, val plans: List<FitnessPlanState>) :
+    BaseRecycleAdapter<FitnessPlanState>(pageContext, plans) {
+    override fun b(viewType: Int): Int {
+        return R.layout.item_report_plan_avatar
+    }
+
+    /**
+     * Starts at 0, so the first plan is shown as selected before any click.
+     */
+    var selectedPosition = 0
+    var onPlanSelected: ((Int, FitnessPlanState) -> Unit)? = null
+
+    /**
+     * A null binding or item leaves the row unbound, with no click listener set.
+     */
+    override fun c(viewBinding: ViewDataBinding?, data: Any?, position: Int) {
+        val binding = viewBinding as ItemReportPlanAvatarBinding?
+        val item = data as FitnessPlanState?
+        if (binding == null || item == null) return
+        // The selected row shows binding.i with a transparent background. Other rows hide
+        // binding.i and get the checked drawable.
+        val selected = position == selectedPosition
+        binding.i.visibility = if (selected) View.VISIBLE else View.GONE
+        binding.e.setBackgroundResource(if (selected) android.R.color.transparent else R.drawable.bg_report_plan_avatar_checked)
+        // Any gender other than "女", including blank, is treated as "男".
+        val genderText = if (item.gender == "女") "女" else "男"
+        binding.d.setImageResource(if (genderText == "女") R.drawable.icon_woman else R.drawable.icon_man)
+        binding.h.text = if (item.name.isBlank()) "用户" else item.name
+        binding.f.text = if (item.gender == "女") "女" else "男"
+        // An unknown or empty level falls back to "初级".
+        binding.g.text = when (item.level) {
+            "中级" -> "中级"
+            "高级" -> "高级"
+            else -> "初级"
+        }
+        binding.root.setOnClickListener(ReportPlanClickListener(this, position, item))
+    }
+}

@@ -1,0 +1,25 @@
+package com.jaltevel.dfsfzs.ui
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.svkj.basemvvm.base.BaseViewModel
+import app.ui.main.MainHomeTabAction
+import app.ui.main.MainLifeTabAction
+import app.ui.main.MainMineTabAction
+import app.ui.main.MainSportTabAction
+import lib.mvvm.base.binding.command.LazyHolder
+
+class MainViewModel(application: Application) : BaseViewModel(application) {
+
+    /**
+     * The selected tab index. It starts at 0, matching MainActivity.defaultIndex, which the back
+     * key resets it to.
+     */
+    val pageIndex = MutableLiveData<Int>(0)
+
+    val homeLoader = LazyHolder<Any>(MainHomeTabAction(this))
+    val lifeLoader = LazyHolder<Any>(MainLifeTabAction(this))
+    val sportLoader = LazyHolder<Any>(MainSportTabAction(this))
+    val mineLoader = LazyHolder<Any>(MainMineTabAction(this))
+
+}

@@ -1,0 +1,17 @@
+package com.jaltevel.dfsfzs.ui.address
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.jaltevel.dfsfzs.base.BaseDaoViewModel
+import app.ui.address.EditAddressStateOneAction
+import app.ui.address.EditAddressStateTwoAction
+import lib.mvvm.base.binding.command.LazyHolder
+
+class EditAddressViewModel(application: Application) : BaseDaoViewModel(application) {
+    /**
+     * It has no initial value, so observers are notified only once a result is set.
+     */
+    val saveResult = MutableLiveData<Int>()
+    val saveAction = LazyHolder<Any>(EditAddressStateOneAction(this))
+    val pickAction = LazyHolder<Any>(EditAddressStateTwoAction(this))
+}
