@@ -13,6 +13,7 @@ rm -rf target/src-main && mkdir -p target/src-main
 for tree in src/main/java stubs; do
   rsync -a -m --filter="merge tools/source-filter.txt" "$tree/" target/src-main/
 done
+python3 tools/trim-mapper.py target/src-main
 
 res=(-S src/main/res)
 for d in "$libs"/aar/*/res; do [ -d "$d" ] && res+=(-S "$d"); done

@@ -4,11 +4,6 @@ package androidx.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        // By name while parts of the app are still outside the build.
-        try {
-            addMapper((DataBinderMapper) Class.forName("com.jaltevel.dfsfzs.DataBinderMapperImpl").getDeclaredConstructor().newInstance());
-        } catch (ReflectiveOperationException e) {
-            // The app's mapper is not in this build yet.
-        }
+        addMapper(new com.jaltevel.dfsfzs.DataBinderMapperImpl());
     }
 }

@@ -2,7 +2,7 @@ package app.data
 
 import android.content.Context
 import h.a0.a.e.model.FitnessPlanState
-import app.util.AppUtils
+import common.util.AppUtils
 import com.google.gson.reflect.TypeToken
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -15,19 +15,19 @@ object PlanRepository {
     fun getCurrentPlan(context: Context): FitnessPlanState {
         val value = AppUtils.getPreference(context, "rh9_current_plan", "") as String
         val plan = if (value.isNotEmpty()) {
-            try { JsonHelper.getInstance().getGson().fromJson(value, FitnessPlanState::class.java) } catch (e: Exception) { null }
+            try { GsonHolder.gson.fromJson(value, FitnessPlanState::class.java) } catch (e: Exception) { null }
         } else {
             null
         }
         if (plan != null) return plan
 
         val default = createDefaultPlan()
-        AppUtils.putPreference(context, "rh9_current_plan", JsonHelper.getInstance().getGson().toJson(default))
+        AppUtils.putPreference(context, "rh9_current_plan", GsonHolder.gson.toJson(default))
         return default
     }
 
     fun saveCurrentPlan(context: Context, plan: FitnessPlanState) {
-        AppUtils.putPreference(context, "rh9_current_plan", JsonHelper.getInstance().getGson().toJson(plan))
+        AppUtils.putPreference(context, "rh9_current_plan", GsonHolder.gson.toJson(plan))
     }
 
     fun getHistoryPlans(context: Context): List<FitnessPlanState> {
@@ -35,7 +35,7 @@ object PlanRepository {
         if (value.isEmpty()) return emptyList()
         return try {
             val type = TypeToken.getParameterized(List::class.java, FitnessPlanState::class.java).type
-            JsonHelper.getInstance().getGson().fromJson<List<FitnessPlanState>>(value, type) ?: emptyList()
+            GsonHolder.gson.fromJson<List<FitnessPlanState>>(value, type) ?: emptyList()
         } catch (e: Exception) {
             emptyList()
         }
@@ -46,7 +46,7 @@ object PlanRepository {
         current.archivedTime = System.currentTimeMillis()
         val history = getHistoryPlans(context).toMutableList()
         history.add(0, current)
-        AppUtils.putPreference(context, "rh9_history_plans", JsonHelper.getInstance().getGson().toJson(history))
+        AppUtils.putPreference(context, "rh9_history_plans", GsonHolder.gson.toJson(history))
     }
 
     fun createDefaultPlan(): FitnessPlanState {

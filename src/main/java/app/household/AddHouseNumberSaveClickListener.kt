@@ -3,7 +3,7 @@ package app.household
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.jaltevel.dfsfzs.ui.household.AddHouseNumberFragment
-import common.util.ToastUtils
+import common.util.AppUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -14,7 +14,7 @@ class AddHouseNumberSaveClickListener(private val fragment: AddHouseNumberFragme
         val onSaveSuccess = {
             val baseActivity = frag.baseActivity
             if (baseActivity != null) {
-                ToastUtils.showToast(baseActivity, "已保存")
+                AppUtils.showToast(baseActivity, "已保存")
             }
             frag.baseActivity.finish()
         }

@@ -3,7 +3,7 @@ package app.household
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.jaltevel.dfsfzs.ui.household.AddHouseActivity
-import common.util.ToastUtils
+import common.util.AppUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -13,7 +13,7 @@ class AddHouseSaveClickListener(private val activity: AddHouseActivity) : View.O
         val viewModel = act.viewModel
         // This is handed to the save, and the toast and finish happen only if the save invokes it.
         val onSaveSuccess = {
-            ToastUtils.showToast(act, "已保存")
+            AppUtils.showToast(act, "已保存")
             act.finish()
         }
         // The save runs on Dispatchers.IO in the view model's scope, so it is cancelled when that

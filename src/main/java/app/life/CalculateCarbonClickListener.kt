@@ -2,7 +2,7 @@ package app.life
 
 import android.text.TextUtils
 import android.view.View
-import app.utils.AppUtils
+import common.util.AppUtils
 import com.jaltevel.dfsfzs.ui.life.CalculateCarbonFragment
 
 class CalculateCarbonClickListener(private val fragment: CalculateCarbonFragment) : View.OnClickListener {

@@ -1,6 +1,6 @@
 package app.life
 
-import app.base.ActionCallback
+import base.command.ActionCallback
 import com.jaltevel.dfsfzs.ui.life.LifeToolViewModel
 
 class LifeToolStateOneCallback(private val viewModel: LifeToolViewModel) : ActionCallback {

@@ -15,7 +15,7 @@ class LifeToolsActivityResultCallback(val fragment: LifeToolsFragment) :
      * read.
      */
     override fun onActivityResult(result: ActivityResult) {
-        AdManager.getInstance().report(
+        AdManager.getInstance().showInterstitial(
             fragment.mActivity,
             11,
             "子页面返回到tab页-生活服务--插屏",

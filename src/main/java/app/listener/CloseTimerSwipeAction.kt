@@ -2,7 +2,7 @@ package app.listener
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.galrozo.clock1.R
-import com.galrozo.clock1.widget.SwipeMenuLayout
+import com.jaltevel.dfsfzs.widget.SwipeMenuLayout
 
 /**
  * Cancel handler for delete that shuts this row's swipe menu again.

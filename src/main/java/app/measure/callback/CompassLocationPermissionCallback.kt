@@ -1,7 +1,7 @@
 package app.measure.callback
 
+import common.util.AppUtils
 import androidx.activity.result.ActivityResultCallback
-import app.util.LogUtils
 import com.example.measurelib.activity.CompassActivity
 
 internal class CompassLocationPermissionCallback(private val activity: CompassActivity) :
@@ -12,7 +12,7 @@ internal class CompassLocationPermissionCallback(private val activity: CompassAc
     override fun onActivityResult(result: Map<String, Boolean>?) {
         // 权限申请返回后再次检查权限
         if (activity.checkLocationPermission()) {
-            LogUtils.AppUtils.showToast(activity,"请在授予定位权限后重试")
+            AppUtils.showToast(activity,"请在授予定位权限后重试")
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.measure.callback
 
+import common.util.AppUtils
 import androidx.activity.result.ActivityResultCallback
-import app.util.LogUtils
 import com.example.measurelib.activity.ToolsDecibelActivity
 
 internal class DecibelPermissionCallback(private val activity: ToolsDecibelActivity) : ActivityResultCallback<Boolean> {
@@ -12,7 +12,7 @@ internal class DecibelPermissionCallback(private val activity: ToolsDecibelActiv
     override fun onActivityResult(result: Boolean?) {
         // 权限申请返回后再次检查权限
         if (activity.startRecordingIfGranted()) {
-            LogUtils.AppUtils.showToast(activity.context,"请在授予录音权限后重试")
+            AppUtils.showToast(activity.context,"请在授予录音权限后重试")
         }
     }
 }

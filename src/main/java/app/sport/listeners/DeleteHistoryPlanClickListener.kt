@@ -2,10 +2,10 @@ package app.sport.listeners
 
 import android.app.Dialog
 import android.view.View
-import app.data.JsonHelper
+import app.data.GsonHolder
 import app.data.PlanRepository
 import com.jaltevel.dfsfzs.ui.sport.HistoryPlanActivity
-import common.tools.AppUtils
+import common.util.AppUtils
 
 /**
  * 删除历史计划点击监听器
@@ -26,7 +26,7 @@ class DeleteHistoryPlanClickListener(
                 AppUtils.saveString(
                     activity,
                     "rh9_history_plans",
-                    JsonHelper.getInstance().gson.toJson(list)
+                    GsonHolder.gson.toJson(list)
                 )
                 true
             } else {

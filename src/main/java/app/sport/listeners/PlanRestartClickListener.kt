@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import app.data.PlanRepository
 import com.jaltevel.dfsfzs.ui.sport.PlanActivity
-import common.tools.AppUtils
+import common.util.AppUtils
 
 /**
  * 重启

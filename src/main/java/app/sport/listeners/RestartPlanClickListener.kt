@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
-import app.common.MiscUtils
+import common.util.MiscUtils
 import com.jaltevel.dfsfzs.databinding.DialogRestartPlanBinding
 import com.jaltevel.dfsfzs.ui.sport.PlanActivity
 

@@ -1,9 +1,9 @@
 package app.sport.listeners
 
 import android.view.View
-import app.data.JsonHelper
+import app.data.GsonHolder
 import app.data.PlanRepository
-import app.util.AppUtils
+import common.util.AppUtils
 import com.jaltevel.dfsfzs.databinding.ActivityPlanBinding
 import com.jaltevel.dfsfzs.ui.sport.PlanActivity
 
@@ -57,7 +57,7 @@ class SavePlanClickListener(val activity: PlanActivity) : View.OnClickListener {
                     AppUtils.putPreference(
                         activity,
                         "rh9_history_plans",
-                        JsonHelper.getInstance().getGson().toJson(historyPlans)
+                        GsonHolder.gson.toJson(historyPlans)
                     )
                 } else {
                     success = false

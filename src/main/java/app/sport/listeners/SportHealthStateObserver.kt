@@ -10,7 +10,7 @@ import com.jaltevel.dfsfzs.ui.sport.HistoryPlanActivity
 import com.jaltevel.dfsfzs.ui.sport.PlanActivity
 import com.jaltevel.dfsfzs.ui.sport.ReportActivity
 import com.jaltevel.dfsfzs.ui.sport.SportHealthFragment
-import common.tools.AppUtils
+import common.util.AppUtils
 import app.data.PlanRepository
 import java.text.SimpleDateFormat
 import java.util.Date

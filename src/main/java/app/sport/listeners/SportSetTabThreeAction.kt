@@ -1,6 +1,6 @@
 package app.sport.listeners
 
-import app.binding.command.ActionCallback
+import base.command.ActionCallback
 import com.jaltevel.dfsfzs.ui.sport.SportViewModel
 
 class SportSetTabThreeAction(private val viewModel: SportViewModel) : ActionCallback {

@@ -91,7 +91,7 @@ class EditAddressStateObserver(private val activity: EditAddressActivity) : Obse
                                 withContext(Dispatchers.Main) {
                                     // Uses the application context, which outlives the finishing
                                     // activity.
-                                    AppUtils.showApplicationToast(editViewModel.getApplication<Application>(), "已保存")
+                                    AppUtils.showToast(editViewModel.getApplication<Application>(), "已保存")
                                     finish()
                                 }
                             }

@@ -18,7 +18,7 @@ internal class MirrorClickListener(private val fragment: ToolBoxFragment) : View
                 if (granted) {
                     it.startActivity(Intent(it.context, ToolsMirrorActivity::class.java))
                 } else {
-                    AppUtils.showMessage(it.requireActivity(), "请授予权限")
+                    AppUtils.showToast(it.requireActivity(), "请授予权限")
                 }
             }
         }

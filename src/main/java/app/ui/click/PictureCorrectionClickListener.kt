@@ -20,7 +20,7 @@ internal class PictureCorrectionClickListener(private val fragment: ToolBoxFragm
                     // Here fragment and it refer to the same object.
                     fragment.startActivity(Intent(it.context, PictureCorrectionActivity::class.java))
                 } else {
-                    AppUtils.showMessage(it.requireActivity(), "请授予权限")
+                    AppUtils.showToast(it.requireActivity(), "请授予权限")
                 }
             }
         }

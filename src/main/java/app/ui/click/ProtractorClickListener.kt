@@ -19,7 +19,7 @@ internal class ProtractorClickListener(private val fragment: ToolBoxFragment) :
                 if (granted) {
                     it.startActivity(Intent(it.context, ProtractorRuleActivity::class.java))
                 } else {
-                    AppUtils.showMessage(it.requireActivity(), "请授予权限")
+                    AppUtils.showToast(it.requireActivity(), "请授予权限")
                 }
             }
         }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import app.kit.core.AdConfig
+import app.AdConfig
 import app.kit.core.AdPlayerCallback
 import app.kit.core.UserKeyProviderContract
 import app.model.TimerItem

@@ -3,7 +3,8 @@ package com.jaltevel.dfsfzs
 import android.view.LayoutInflater
 import org.robolectric.RuntimeEnvironment
 import com.jaltevel.dfsfzs.bean.CalculateTypeInfo
-import com.jaltevel.dfsfzs.databinding.AdapterCalculateTypeItemBindingImpl
+import androidx.databinding.DataBindingUtil
+import com.jaltevel.dfsfzs.databinding.AdapterCalculateTypeItemBinding
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,12 +19,14 @@ class DataBindingTest {
     @Test
     fun boundInputFollowsTheBeanBothWays() {
         val context = RuntimeEnvironment.getApplication()
-        val view = LayoutInflater.from(context).inflate(R.layout.adapter_calculate_type_item, null)
-        val binding = AdapterCalculateTypeItemBindingImpl(null, view)
+        val binding = DataBindingUtil.inflate<AdapterCalculateTypeItemBinding>(
+            LayoutInflater.from(context), R.layout.adapter_calculate_type_item, null, false
+        )
         val info = CalculateTypeInfo(1, "水费", "吨", "元/吨", "计算")
+        info.inputValue1 = "8"
         binding.setVariable(BR.typeInfo, info)
         ShadowLooper.idleMainLooper()
-        assertEquals("水费", binding.titleView.text.toString())
+        assertEquals("8", binding.nameInput.text.toString())
 
         info.inputValue1 = "12"
         ShadowLooper.idleMainLooper()

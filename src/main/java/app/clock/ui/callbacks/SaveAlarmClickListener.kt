@@ -4,7 +4,7 @@ import android.view.View
 import com.galrozo.clock1.ui.AlarmEditActivity
 import app.AppGlobals
 import app.clock.ReminderAlarmHelper
-import common.ui.ToastUtils
+import common.util.AppUtils
 
 class SaveAlarmClickListener(
     private val activity: AlarmEditActivity
@@ -42,14 +42,14 @@ class SaveAlarmClickListener(
                     listener.invoke()
                 }
                 ReminderAlarmHelper.saveReminders()
-                ToastUtils.showToast(activity, "添加成功")
+                AppUtils.showToast(activity, "添加成功")
             } else {
-                ToastUtils.showToast(AppGlobals.application!!, "最多添加10个闹钟")
+                AppUtils.showToast(AppGlobals.application!!, "最多添加10个闹钟")
             }
         } else {
             val reminderItem = activity.alarm!!
             ReminderAlarmHelper.updateReminder(reminderItem)
-            ToastUtils.showToast(activity, "设置成功")
+            AppUtils.showToast(activity, "设置成功")
         }
         // Finishes in every branch, including when the limit blocks the add.
         activity.finish()

@@ -4,7 +4,7 @@ import android.view.View
 import com.galrozo.clock1.ui.StopwatchActivity
 import app.clock.Stopwatch
 import app.model.StopwatchBean
-import common.ui.ToastUtils
+import common.util.AppUtils
 
 class StopwatchAddLapClickListener(
     private val activity: StopwatchActivity
@@ -14,7 +14,7 @@ class StopwatchAddLapClickListener(
         val ticker = activity.ticker
         // Laps are recorded only while RUNNING; any other state shows a toast and adds nothing.
         if (ticker.stopwatchState != Stopwatch.StopwatchState.RUNNING) {
-            ToastUtils.showToast(activity, "暂未开始计时无法分段")
+            AppUtils.showToast(activity, "暂未开始计时无法分段")
             return
         }
         val stopwatchBean = StopwatchBean(

@@ -2,7 +2,7 @@ package com.galrozo.clock1.ui
 
 import android.view.View
 import androidx.core.view.children
-import app.clock.core.AdConfig
+import app.AdConfig
 import app.clock.ui.callbacks.SaveAlarmClickListener
 import app.clock.ui.callbacks.SetRepeatOnceClickListener
 import app.clock.ui.callbacks.SetRepeatWeeklyClickListener

@@ -2,7 +2,7 @@ package com.galrozo.clock1.ui
 
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.clock.core.AdConfig
+import app.AdConfig
 import app.clock.ui.callbacks.StopwatchAddLapClickListener
 import app.clock.ui.callbacks.StopwatchResetClickListener
 import app.clock.ui.callbacks.StopwatchShowPausedClickListener

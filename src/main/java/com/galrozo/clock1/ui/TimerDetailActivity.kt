@@ -1,6 +1,6 @@
 package com.galrozo.clock1.ui
 
-import app.clock.core.AdConfig
+import app.AdConfig
 import app.clock.core.listener.TimerBackClickListener
 import app.clock.core.listener.TimerResetClickListener
 import app.clock.core.listener.TimerTickRunnable

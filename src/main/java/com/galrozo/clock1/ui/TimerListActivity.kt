@@ -2,7 +2,7 @@ package com.galrozo.clock1.ui
 
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.clock.core.AdConfig
+import app.AdConfig
 import app.clock.core.listener.AddTimerListener
 import app.clock.core.listener.StartTimerListener
 import app.clock.TimerStore

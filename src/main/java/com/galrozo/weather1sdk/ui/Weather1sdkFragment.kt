@@ -12,7 +12,7 @@ import com.galrozo.weather1sdk.bean.Weather24HEntity
 import com.galrozo.weather1sdk.databinding.Weather1sdkFragmentWeatherBinding
 import d.a.f1
 import app.util.common.helper.LogUtils
-import app.util.common.helper.CacheHelper
+import app.helper.common.utils.CacheHelper
 import app.weather.core.data.WeatherLiveData
 import app.weather.core.data.WeatherHelper
 import app.weather.ui.ErrorAction
@@ -72,8 +72,8 @@ class Weather1sdkFragment :
     }
 
     override fun initView(view: View) {
-        val name = CacheHelper.getInstance().preferences.getString("saved_city_name", "")
-        val province = CacheHelper.getInstance().preferences.getString("saved_province", "")
+        val name = CacheHelper.getInstance().prefs.getString("saved_city_name", "")
+        val province = CacheHelper.getInstance().prefs.getString("saved_province", "")
         if (name.length > 0 && province.length > 0) {
             ResourceConfig.cityName = name
             ResourceConfig.province = province
@@ -108,8 +108,8 @@ class Weather1sdkFragment :
                     ResourceConfig.longitude = location.longitude
                     ResourceConfig.province = province
                     ResourceConfig.cityName = city
-                    CacheHelper.getInstance().preferences.edit().putString("saved_city_name", city).apply()
-                    CacheHelper.getInstance().preferences.edit().putString("saved_province", province).apply()
+                    CacheHelper.getInstance().prefs.edit().putString("saved_city_name", city).apply()
+                    CacheHelper.getInstance().prefs.edit().putString("saved_province", province).apply()
                     val text = "$province/$city"
                     WeatherLiveData.title.postValue(text)
                     loadWeather()

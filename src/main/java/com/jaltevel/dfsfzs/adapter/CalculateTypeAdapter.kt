@@ -1,7 +1,7 @@
 package com.jaltevel.dfsfzs.adapter
 
 import android.text.InputFilter
-import app.tools.core.input.DecimalInputFilter
+import app.main.module.widget.DecimalInputFilter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.jaltevel.dfsfzs.R

@@ -3,7 +3,7 @@ package com.jaltevel.dfsfzs.adapter
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.text.TextUtils
-import app.common.utils.text.AppUtils
+import common.util.AppUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.jaltevel.dfsfzs.R

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.svkj.basemvvm.base.BaseViewModel;
 
-import common.mvvm.core.binding.command.LazyHolder;
-import common.ui.kit.base.binding.LogUtils;
+import lib.mvvm.base.binding.command.LazyHolder;
+import app.core.basemvvm.binding.viewAdapter.BindingViewAdapter;
 
 public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
   @Nullable
@@ -118,7 +118,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
                 }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        LogUtils.bindHolder(this.backIcon, viewModelBackCommand, false);
+        BindingViewAdapter.onClickCommand(this.backIcon, viewModelBackCommand, false);
     }
   }
   /* flag mapping

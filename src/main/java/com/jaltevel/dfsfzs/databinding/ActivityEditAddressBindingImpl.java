@@ -15,8 +15,8 @@ import com.jaltevel.dfsfzs.ui.address.EditAddressViewModel;
 import com.jaltevel.dfsfzs.widget.FontWeightValueTextView;
 import com.jaltevel.dfsfzs.widget.TitleBarView;
 
-import common.mvvm.core.binding.command.LazyHolder;
-import common.ui.kit.base.binding.LogUtils;
+import lib.mvvm.base.binding.command.LazyHolder;
+import app.core.basemvvm.binding.viewAdapter.BindingViewAdapter;
 
 public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding {
   @Nullable
@@ -131,8 +131,8 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding {
     if ((dirtyFlags & 0x3L) != 0) {
         // The pick action goes to bottomDivider and the save action to contentContainer, both of
         // which were given their tags in the layout.
-        LogUtils.bindHolder(this.bottomDivider, viewModelPickAction, false);
-        LogUtils.bindHolder(this.contentContainer, viewModelSaveAction, false);
+        BindingViewAdapter.onClickCommand(this.bottomDivider, viewModelPickAction, false);
+        BindingViewAdapter.onClickCommand(this.contentContainer, viewModelSaveAction, false);
     }
   }
   /* flag mapping

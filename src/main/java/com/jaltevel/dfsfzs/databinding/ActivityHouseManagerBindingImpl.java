@@ -23,7 +23,7 @@ import com.jaltevel.dfsfzs.widget.CommonEmptyView;
 import com.jaltevel.dfsfzs.widget.FontWeightValueTextView;
 
 import h.a0.a.e.model.HouseWithNumbers;
-import common.text.format.util.MiscUtils;
+import common.util.MiscUtils;
 
 import java.util.List;
 

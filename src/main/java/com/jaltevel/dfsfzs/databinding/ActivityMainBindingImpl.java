@@ -18,8 +18,8 @@ import com.hhjz.adlib.R;
 import com.jaltevel.dfsfzs.ui.MainViewModel;
 
 import lib.adapter.view.state.ViewSelectAdapter;
-import lib.helper.common.ui.binding.AppUtils;
-import lib.mvvm.binding.command.click.LazyHolder;
+import app.core.basemvvm.binding.viewAdapter.BindingViewAdapter;
+import lib.mvvm.base.binding.command.LazyHolder;
 
 /**
  * Binds MainViewModel to the four tabs. pageIndex chooses which tab is selected, and the four
@@ -157,10 +157,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         // Runs only on bit 2 or 4, because the loaders are plain fields and not observed. A
         // pageIndex change alone leaves the click commands as they were.
         if ((dirtyFlags & 6) != 0) {
-            AppUtils.bindClickCommand(this.tabFirst, homeLoader, false);
-            AppUtils.bindClickCommand(this.tabSecond, lifeLoader, false);
-            AppUtils.bindClickCommand(this.tabThird, sportLoader, false);
-            AppUtils.bindClickCommand(this.tabFourth, mineLoader, false);
+            BindingViewAdapter.onClickCommand(this.tabFirst, homeLoader, false);
+            BindingViewAdapter.onClickCommand(this.tabSecond, lifeLoader, false);
+            BindingViewAdapter.onClickCommand(this.tabThird, sportLoader, false);
+            BindingViewAdapter.onClickCommand(this.tabFourth, mineLoader, false);
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.adapter.binding.view.SelectionHelper;
+import lib.adapter.view.state.ViewSelectAdapter;
 
 /**
  * Applies the selected flag to tabTextView, which is also the root: slot 0, with 1 slot in
@@ -93,7 +93,7 @@ public class AdapterHouseTabItemBindingImpl extends AdapterHouseTabItemBinding {
                 if (tabView != null) {
                     tabView.setSelected(selectedValue);
                 }
-                SelectionHelper.applySelected(this.tabTextView, selectedValue);
+                ViewSelectAdapter.applySelected(this.tabTextView, selectedValue);
         }
     }
     // dirty flag

@@ -16,7 +16,7 @@ import com.jaltevel.dfsfzs.ui.home.HomeViewModel;
 import com.jaltevel.dfsfzs.widget.FontWeightValueTextView;
 import com.jaltevel.dfsfzs.widget.TitleBarView;
 
-import app.command.common.binding.holder.LazyHolder;
+import lib.mvvm.base.binding.command.LazyHolder;
 import app.core.basemvvm.binding.viewAdapter.BindingViewAdapter;
 
 /**

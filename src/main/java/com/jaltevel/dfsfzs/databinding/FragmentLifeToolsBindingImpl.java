@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.jaltevel.dfsfzs.ui.life.LifeToolViewModel;
 import com.jaltevel.dfsfzs.widget.FontWeightValueTextView;
 
-import app.command.common.binding.holder.LazyHolder;
+import lib.mvvm.base.binding.command.LazyHolder;
 import app.core.basemvvm.binding.viewAdapter.BindingViewAdapter;
 
 /**

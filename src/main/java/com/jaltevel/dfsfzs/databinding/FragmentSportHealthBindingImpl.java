@@ -19,7 +19,7 @@ import com.jaltevel.dfsfzs.ui.sport.SportViewModel;
 import com.jaltevel.dfsfzs.widget.CircleProgressView;
 import com.jaltevel.dfsfzs.widget.TitleBarView;
 
-import app.command.common.binding.holder.LazyHolder;
+import lib.mvvm.base.binding.command.LazyHolder;
 import app.core.basemvvm.binding.viewAdapter.BindingViewAdapter;
 
 /**

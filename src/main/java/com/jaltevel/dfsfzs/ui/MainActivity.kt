@@ -19,7 +19,7 @@ import com.tencent.map.geolocation.TencentLocationManager
 import com.tencent.tencentmap.mapsdk.maps.TencentMapInitializer
 import app.data.AdManager
 import app.ui.main.MainTabObserver
-import lib.util.common.ext.toast.AppUtils
+import common.util.AppUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -138,7 +138,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
                 // Starts a 2000 ms window. lastBackPressTime begins at 0, so the first back press
                 // on the home tab always shows the tip.
                 lastBackPressTime = System.currentTimeMillis()
-                AppUtils.showTip(this, "再点一次退出应用")
+                AppUtils.showToast(this, "再点一次退出应用")
                 return true
             } else {
                 finish()

@@ -13,7 +13,7 @@ import com.jaltevel.dfsfzs.dialog.CalculateResultPop
 import h.k.a.a.a.o.a_2
 import h.u.b.c.e_2
 import app.data.AdManager
-import lib.util.common.ext.toast.AppUtils
+import common.util.AppUtils
 
 class CalculateCostActivity : MvvmActivity<ActivityCalculateCostBinding, BalanceViewModel>() {
     val adapter: CalculateTypeAdapter by lazy {

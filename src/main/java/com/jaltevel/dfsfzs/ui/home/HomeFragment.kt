@@ -29,7 +29,7 @@ class HomeFragment : MvvmFragment() {
     val activityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), HomeActivityResultCallback(this))
     var address: AddressBean? = null
     override fun initAd() {
-        AdManager.getInstance().showAd(context, (mViewDataBinding as FragmentHomeBinding).ad, 2, "首页信息流", null)
+        AdManager.getInstance().showBanner(context, (mViewDataBinding as FragmentHomeBinding).ad, 2, "首页信息流", null)
     }
 
     override fun initListener() {

@@ -9,7 +9,7 @@ import app.home.callback.HomeStateSevenCallback
 import app.home.callback.HomeStateSixCallback
 import app.home.callback.HomeStateThreeCallback
 import app.home.callback.HomeStateTwoCallback
-import app.mvvm.core.binding.holder.LazyHolder
+import lib.mvvm.base.binding.command.LazyHolder
 import com.jaltevel.dfsfzs.base.BaseDaoViewModel
 
 class HomeViewModel(application: Application) : BaseDaoViewModel(application) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.household.SetStatusOneCallback
 import app.household.SetStatusThreeCallback
 import app.household.SetStatusTwoCallback
-import app.mvvm.core.binding.holder.LazyHolder
+import lib.mvvm.base.binding.command.LazyHolder
 import com.jaltevel.dfsfzs.base.BaseDaoViewModel
 import com.jaltevel.dfsfzs.db.bean.HouseBean
 import com.jaltevel.dfsfzs.db.bean.HouseNumberBean

@@ -15,7 +15,7 @@ class LifeInspirationActivity : MvvmActivity<ActivityLifeInspirationBinding, Lif
     override fun initView() {
         AdManager.getInstance().showInterstitial(this, 16, "生活灵感页面插屏", null)
         // The banner goes into adContainer, so the layout must provide that view.
-        AdManager.getInstance().showBannerAd(this, binding.adContainer, 3, "生活灵感页面信息流", null)
+        AdManager.getInstance().showBanner(this, binding.adContainer, 3, "生活灵感页面信息流", null)
     }
 
     override fun getVariableId(): Int {

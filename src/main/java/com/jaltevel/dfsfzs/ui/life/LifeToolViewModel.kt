@@ -15,7 +15,7 @@ import app.life.LifeToolStateSixCallback
 import app.life.LifeToolStateTwoCallback
 import app.main.module.ui.life.LowCarbonCallback
 import app.main.module.ui.life.LowCarbonDataCallback
-import app.mvvm.core.binding.command.LazyHolder
+import lib.mvvm.base.binding.command.LazyHolder
 import com.jaltevel.dfsfzs.base.BaseDaoViewModel
 import com.jaltevel.dfsfzs.bean.AirCalculateInfo
 import com.jaltevel.dfsfzs.bean.CarbonCalculateInfo

@@ -12,7 +12,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import app.helper.common.utils.AppUtils
+import common.util.AppUtils
 import app.helper.common.utils.CacheHelper
 import app.life.LifeToolsActivityResultCallback
 import app.life.LifeToolsResultObserver
@@ -26,8 +26,8 @@ import com.svkj.basemvvm.base.MvvmFragment
 import com.jaltevel.dfsfzs.R
 import com.jaltevel.dfsfzs.databinding.FragmentLifeToolsBinding
 import com.galrozo.weather1sdk.bean.ResourceConfig
-import reactive.platform.schedulers.MainSchedulers
-import reactive.schedulers.WorkerSchedulers
+import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
 
 class LifeToolsFragment : MvvmFragment<FragmentLifeToolsBinding, LifeToolViewModel>() {
 
@@ -139,7 +139,7 @@ class LifeToolsFragment : MvvmFragment<FragmentLifeToolsBinding, LifeToolViewMod
                 province,
                 WeatherHelper.getCityCode(requireContext(), ResourceConfig.cityName),
                 "air|observe|forecast_1h|forecast_24h|rise"
-            ).subscribeOn(WorkerSchedulers.io()).observeOn(MainSchedulers.Holder.MAIN)
+            ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ShowErrorCallback.INSTANCE, TimeMapCallback.INSTANCE)
         }
     }

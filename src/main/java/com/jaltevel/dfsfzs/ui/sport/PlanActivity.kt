@@ -7,7 +7,7 @@ import com.jaltevel.dfsfzs.R
 import com.jaltevel.dfsfzs.databinding.ActivityPlanBinding
 import h.a0.a.e.model.FitnessPlanState
 import app.data.AdManager
-import app.data.JsonHelper
+import app.data.GsonHolder
 import app.data.PlanRepository
 import app.sport.listeners.CardBeginnerClickListener
 import app.sport.listeners.LightActivityClickListener
@@ -59,7 +59,7 @@ class PlanActivity : MvvmActivity<ActivityPlanBinding, PlanViewModel>() {
                 null
             } else {
                 try {
-                    JsonHelper.getInstance().gson.fromJson(planJson, FitnessPlanState::class.java)
+                    GsonHolder.gson.fromJson(planJson, FitnessPlanState::class.java)
                 } catch (e: Exception) {
                     null
                 }
@@ -123,7 +123,7 @@ class PlanActivity : MvvmActivity<ActivityPlanBinding, PlanViewModel>() {
     }
 
     override fun initView() {
-        AdManager.getInstance().showAd(this, 25, "定制新计划页插屏广告", null)
+        AdManager.getInstance().showInterstitial(this, 25, "定制新计划页插屏广告", null)
     }
 
     override fun initViewModel(): PlanViewModel = provideViewModel(PlanViewModel::class.java)

@@ -8,7 +8,7 @@ import app.sport.listeners.SportSetTabFiveAction
 import app.sport.listeners.SportSetTabFourAction
 import app.sport.listeners.SportSetTabThreeAction
 import app.sport.listeners.StartPlanCommandAction
-import h.z.a.c.b.b
+import lib.mvvm.base.binding.command.LazyHolder
 
 class SportViewModel(application: Application) : BaseViewModel(application) {
 
@@ -20,9 +20,9 @@ class SportViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Each command wraps an action that holds this view model.
      */
-    val startPlanCommand: b<Any> = b(StartPlanCommandAction(this))
-    val previewPlanCommand: b<Any> = b(PreviewPlanCommandAction(this))
-    val finishPlanCommand: b<Any> = b(SportSetTabThreeAction(this))
-    val resetPlanCommand: b<Any> = b(SportSetTabFourAction(this))
-    val clockInCommand: b<Any> = b(SportSetTabFiveAction(this))
+    val startPlanCommand: LazyHolder<Any> = LazyHolder(StartPlanCommandAction(this))
+    val previewPlanCommand: LazyHolder<Any> = LazyHolder(PreviewPlanCommandAction(this))
+    val finishPlanCommand: LazyHolder<Any> = LazyHolder(SportSetTabThreeAction(this))
+    val resetPlanCommand: LazyHolder<Any> = LazyHolder(SportSetTabFourAction(this))
+    val clockInCommand: LazyHolder<Any> = LazyHolder(SportSetTabFiveAction(this))
 }

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import app.cost.callback.recharge.RechargeClickListener
-import app.main.core.util.DecimalInputFilter
+import app.main.module.widget.DecimalInputFilter
 import com.jaltevel.dfsfzs.R
 import com.jaltevel.dfsfzs.databinding.AdapterHeadBalanceViewBinding
 import com.jaltevel.dfsfzs.ui.cost.BalanceViewModel

@@ -1,7 +1,7 @@
 package app.cost.callback
 
 import com.jaltevel.dfsfzs.ui.cost.BalanceViewModel
-import mvvm.binding.command.ActionCallback
+import base.command.ActionCallback
 
 class BalanceStateOneCallback(private val viewModel: BalanceViewModel) : ActionCallback {
     override fun call() {

@@ -1,8 +1,8 @@
 package app.cost.callback
 
+import common.util.AppUtils
 import android.app.Application
 import com.jaltevel.dfsfzs.ui.cost.BalanceViewModel
-import common.util.LogUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,7 +19,7 @@ class SaveBalanceRecordCoroutine(private val model: BalanceViewModel) {
     }
     class SaveSuccessToastCoroutine(private val model: BalanceViewModel) {
         suspend fun invokeSuspend() {
-            LogUtils.AppUtils.showToast(model.getApplication<Application>(),"已保存")
+            AppUtils.showToast(model.getApplication<Application>(),"已保存")
         }
     }
 }

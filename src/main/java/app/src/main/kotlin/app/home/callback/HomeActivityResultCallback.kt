@@ -8,7 +8,7 @@ import com.jaltevel.dfsfzs.ui.home.HomeFragment
 class HomeActivityResultCallback(private val fragment: HomeFragment) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
         // Runs for every result; the result code and data are ignored.
-        AdManager.getInstance().showAd(fragment.mActivity, 10, "子页面返回到tab页-首页--插屏", null)
+        AdManager.getInstance().showInterstitial(fragment.mActivity, 10, "子页面返回到tab页-首页--插屏", null)
     }
 
 }

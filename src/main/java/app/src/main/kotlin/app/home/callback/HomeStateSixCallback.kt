@@ -1,7 +1,7 @@
 package app.home.callback
 
 import com.jaltevel.dfsfzs.ui.home.HomeViewModel
-import mvvm.binding.command.ActionCallback
+import base.command.ActionCallback
 
 class HomeStateSixCallback(private val viewModel: HomeViewModel) : ActionCallback {
     override fun call() {

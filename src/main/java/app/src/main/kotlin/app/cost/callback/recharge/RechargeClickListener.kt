@@ -1,5 +1,6 @@
 package app.cost.callback.recharge
 
+import common.util.AppUtils
 import android.app.Application
 import android.text.TextUtils
 import android.view.View
@@ -7,7 +8,6 @@ import android.view.View.OnClickListener
 import androidx.lifecycle.viewModelScope
 import app.cost.callback.SaveBalanceRecordCoroutine
 import com.jaltevel.dfsfzs.ui.cost.view.BalanceRechargeView
-import common.util.LogUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -18,11 +18,11 @@ class RechargeClickListener(private val view: BalanceRechargeView) : OnClickList
         // Both amounts must be non-empty before parsing; each missing one shows its own toast and
         // stops.
         if (TextUtils.isEmpty(model.rechargeBean.rechargeMoney)) {
-            LogUtils.AppUtils.showToast(model.getApplication<Application>(),"请输入充值金额")
+            AppUtils.showToast(model.getApplication<Application>(),"请输入充值金额")
             return
         }
         if (TextUtils.isEmpty(model.rechargeBean.expensesMoney)) {
-            LogUtils.AppUtils.showToast(model.getApplication<Application>(),"请输入支出金额")
+            AppUtils.showToast(model.getApplication<Application>(),"请输入支出金额")
             return
         }
         // Balances are two-decimal strings, e.g. previous 10 plus recharge 5 gives 15.00, minus

@@ -1,0 +1,48 @@
+package common.util
+
+import android.content.Context
+import android.widget.Toast
+
+/** The app's toast and preference helpers. */
+object AppUtils {
+    /** The preference file behind getPreference, putPreference and saveString. */
+    private const val PREFERENCE_FILE = "app_preferences"
+
+    fun showToast(context: Context, message: String) {
+        Toast.makeText(context.applicationContext, message, Toast.LENGTH_SHORT).show()
+    }
+
+    fun dp2px(context: Context, dp: Float): Int =
+        (dp * context.resources.displayMetrics.density + 0.5f).toInt()
+
+    /** The stored value of [key], of the type of [default], or [default] when none is stored. */
+    fun getPreference(context: Context, key: String, default: Any): Any {
+        val prefs = context.getSharedPreferences(PREFERENCE_FILE, Context.MODE_PRIVATE)
+        return when (default) {
+            is Int -> prefs.getInt(key, default)
+            is Long -> prefs.getLong(key, default)
+            is Float -> prefs.getFloat(key, default)
+            is Boolean -> prefs.getBoolean(key, default)
+            else -> prefs.getString(key, default.toString()) ?: default
+        }
+    }
+
+    fun putPreference(context: Context, key: String, value: Any) {
+        val editor = context.getSharedPreferences(PREFERENCE_FILE, Context.MODE_PRIVATE).edit()
+        when (value) {
+            is Int -> editor.putInt(key, value)
+            is Long -> editor.putLong(key, value)
+            is Float -> editor.putFloat(key, value)
+            is Boolean -> editor.putBoolean(key, value)
+            else -> editor.putString(key, value.toString())
+        }
+        editor.apply()
+    }
+
+    fun saveString(context: Context, key: String, value: String) = putPreference(context, key, value)
+
+    fun formatAccount(account: String?, groupSize: Int): String = account.orEmpty().formatAccount(groupSize)
+}
+
+/** Splits an account number into groups of [groupSize] characters: "12345678" → "1234 5678". */
+fun String.formatAccount(groupSize: Int): String = chunked(groupSize).joinToString(" ")

@@ -1,0 +1,12 @@
+package lib.mvvm.base.binding.command
+
+import base.command.ActionCallback
+
+/**
+ * A click command that view models hand to their bindings: execute() runs the callback it holds.
+ */
+class LazyHolder<T>(private val callback: ActionCallback?) {
+    fun execute() {
+        callback?.call()
+    }
+}
