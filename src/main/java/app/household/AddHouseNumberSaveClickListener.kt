@@ -12,14 +12,14 @@ class AddHouseNumberSaveClickListener(private val fragment: AddHouseNumberFragme
         val frag = fragment
         val viewModel = frag.viewModel
         val onSaveSuccess = {
-            val baseActivity = frag.baseActivity
+            val baseActivity = frag.mActivity
             if (baseActivity != null) {
                 AppUtils.showToast(baseActivity, "已保存")
             }
-            frag.baseActivity.finish()
+            frag.mActivity.finish()
         }
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            viewModel.saveCardCoroutine(onSaveSuccess)
+            SaveHouseNumberCoroutine(viewModel, onSaveSuccess).invoke()
         }
     }
 }

@@ -19,7 +19,7 @@ class AddHouseSaveClickListener(private val activity: AddHouseActivity) : View.O
         // The save runs on Dispatchers.IO in the view model's scope, so it is cancelled when that
         // view model is cleared.
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            viewModel.saveAddressCoroutine(onSaveSuccess)
+            SaveHouseCoroutine(viewModel, onSaveSuccess).invoke()
         }
     }
 }

@@ -9,9 +9,9 @@ import kotlinx.coroutines.launch
 class DeleteHouseNumberAction(private val activity: HouseholdManageActivity, private val item: HouseWithNumbers) : Function0<Unit> {
   override fun invoke() {
     // The selection resets to the first row before the house is removed.
-    activity.houseAdapter.selectedPosition = 0
+    activity.tabAdapter.selectedPosition = 0
     // The id is read on the caller's thread, before the IO launch.
     val id = item.house.id
-    activity.viewModel.run { viewModelScope.launch(Dispatchers.IO) { invokeDeleteHouse(id) } }
+    activity.viewModel.run { viewModelScope.launch(Dispatchers.IO) { deleteHouseCoroutine(id) } }
   }
 }

@@ -15,15 +15,15 @@ class HouseholdItemChildClickListener(private val activity: HouseholdManageActiv
         // The row always comes from accountAdapter, whichever adapter reported the click.
         val cardNumberBean = act.accountAdapter.data[position]
         when (automatic.id) {
-            R.id.item_numbers_del -> {
+            R.id.first_image_view -> {
                 val houseWithNumbers = act.tabAdapter.selectedItem
-                val aCtx = act.context
+                val aCtx = act
                 // To delete one number, the popup gets the selected house and this bean, and
                 // UpdateHouseNumberAction receives the result.
                 DeleteTipPop.createAndShow(aCtx, houseWithNumbers.house, cardNumberBean, UpdateHouseNumberAction(act, cardNumberBean))
             }
-            R.id.item_numbers_edit -> {
-                val ctx = act.context
+            R.id.second_image_view -> {
+                val ctx = act
                 val id = cardNumberBean.houseId
                 // Editing reuses the add-number screen, passing the number's own houseId and the
                 // bean as data.

@@ -16,7 +16,7 @@ class HouseholdListObserver(private val activity: HouseholdManageActivity) : Obs
         } else {
             act.binding.emptyView.visibility = View.INVISIBLE
             act.binding.infoGroup.visibility = View.VISIBLE
-            act.tabAdapter.setHouses(houseWithNumbersList)
+            act.tabAdapter.setList(houseWithNumbersList)
 
             act.updateHouseNumbers()
         }

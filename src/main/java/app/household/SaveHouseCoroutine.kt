@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 class SaveHouseCoroutine(private val viewModel: HouseViewModel, private val onSuccess: Function0<Unit>) {
     fun invoke() {
         // If the insert throws, the call returns early and onSuccess is never invoked.
-        try { viewModel.houseDao.insert(viewModel.house) } catch (e: Throwable) { return }
+        try { viewModel.thirdDao.insert(viewModel.house) } catch (e: Throwable) { return }
         viewModel.run {
             // onSuccess is posted to the main thread through viewModelScope.
             viewModelScope.launch(Dispatchers.Main) { onSuccess() }

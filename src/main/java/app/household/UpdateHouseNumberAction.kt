@@ -10,6 +10,6 @@ class UpdateHouseNumberAction(private val activity: HouseholdManageActivity, pri
   override fun invoke() {
     // The update runs on Dispatchers.IO in viewModelScope and is cancelled when the view model is
     // cleared.
-    activity.viewModel.run { viewModelScope.launch(Dispatchers.IO) { invokeUpdateHouseNumber(bean) } }
+    activity.viewModel.run { viewModelScope.launch(Dispatchers.IO) { deleteAccountCoroutine(bean) } }
   }
 }

@@ -23,5 +23,13 @@ interface HouseDao {
     fun getHousesWithNumbers(): LiveData<List<HouseWithNumbers>>
     @Transaction
     fun deleteHouse(id: Long) {
+        deleteNumbersOfHouse(id)
+        deleteHouseById(id)
     }
+
+    @Query("DELETE FROM house_number_info WHERE houseId = :houseId")
+    fun deleteNumbersOfHouse(houseId: Long)
+
+    @Query("DELETE FROM house_info WHERE id = :id")
+    fun deleteHouseById(id: Long)
 }

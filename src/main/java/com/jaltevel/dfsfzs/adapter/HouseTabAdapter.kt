@@ -9,10 +9,9 @@ import com.jaltevel.dfsfzs.databinding.AdapterHouseTabItemBinding
 class HouseTabAdapter : BaseQuickAdapter<HouseWithNumbers,BaseDataBindingHolder<AdapterHouseTabItemBinding>>(R.layout.adapter_house_tab_item, mutableListOf()) {
 
     var selectedPosition: Int = 0
-    fun getSelectedItem(): HouseWithNumbers {
+    val selectedItem: HouseWithNumbers
         // selectedPosition must index into the current data. With an empty list this lookup fails.
-        return getItem(selectedPosition)
-    }
+        get() = getItem(selectedPosition)
 
     override fun convert(holder: BaseDataBindingHolder<AdapterHouseTabItemBinding>, item: HouseWithNumbers) {
         holder.dataBinding?.let {

@@ -3,6 +3,7 @@ package com.jaltevel.dfsfzs.base
 import android.app.Application
 import app.db.dao.AddressDao
 import app.db.dao.HouseDao
+import app.db.dao.HouseNumberDao
 import app.db.dao.RechargeDao
 import com.svkj.basemvvm.base.BaseViewModel
 import com.jaltevel.dfsfzs.db.AppDatabase
@@ -16,29 +17,29 @@ open class BaseDaoViewModel(application: Application):BaseViewModel(application)
      * Each dao is fetched from AppDatabase only on first access. Kotlin's default lazy is
      * synchronized, so concurrent first calls share one instance.
      */
-    private val addressDao by lazy {
+    val firstDao by lazy {
         AppDatabase.getInstance(getApplication()).addressDao()
     }
-    private val rechargeDao by lazy {
+    val secondDao by lazy {
         AppDatabase.getInstance(getApplication()).rechargeDao()
     }
-    private val houseDao by lazy {
+    val thirdDao by lazy {
         AppDatabase.getInstance(getApplication()).houseDao()
     }
-    private val houseNumberDao by lazy {
+    val fourthDao: Lazy<HouseNumberDao> = lazy {
         AppDatabase.getInstance(getApplication()).houseNumberDao()
     }
 
     fun getAddressDao():AddressDao{
-        return addressDao
+        return firstDao
     }
 
     fun getHouseDao():HouseDao{
-        return houseDao
+        return thirdDao
     }
 
     fun getRechargeDao():RechargeDao{
-        return rechargeDao
+        return secondDao
     }
 
  }

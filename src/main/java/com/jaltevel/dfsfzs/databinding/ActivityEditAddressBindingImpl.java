@@ -124,8 +124,8 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding {
     if ((dirtyFlags & 0x3L) != 0) {
                 // A null view model leaves both actions null, and null holders are bound.
                 if (viewModel != null) {
-                    viewModelPickAction = viewModel.pickAction;
-                    viewModelSaveAction = viewModel.saveAction;
+                    viewModelPickAction = viewModel.getPickAction();
+                    viewModelSaveAction = viewModel.getSaveAction();
                 }
     }
     if ((dirtyFlags & 0x3L) != 0) {

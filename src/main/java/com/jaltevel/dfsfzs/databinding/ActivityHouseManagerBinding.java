@@ -86,4 +86,9 @@ public abstract class ActivityHouseManagerBinding extends ViewDataBinding {
    * 0.
    */
   public abstract void setHouseWithNumbers(@Nullable HouseWithNumbers houseWithNumbers);
+
+  @Nullable
+  public HouseWithNumbers getHouseWithNumbers() {
+    return mHouseWithNumbers;
+  }
 }

@@ -214,7 +214,7 @@ public class ActivityHouseManagerBindingImpl extends ActivityHouseManagerBinding
     if ((dirtyFlags & 0xfbL) != 0) {
             HouseBean houseWithNumbersHouse;
             if (houseWithNumbers != null) {
-                houseWithNumbersHouse = houseWithNumbers.house;
+                houseWithNumbersHouse = houseWithNumbers.getHouse();
             } else {
                 houseWithNumbersHouse = null;
             }
@@ -252,7 +252,7 @@ public class ActivityHouseManagerBindingImpl extends ActivityHouseManagerBinding
             if ((dirtyFlags & 0x82L) != 0) {
                     List<HouseNumberBean> houseWithNumbersNumbers;
                     if (houseWithNumbers != null) {
-                        houseWithNumbersNumbers = houseWithNumbers.numbers;
+                        houseWithNumbersNumbers = houseWithNumbers.getNumbers();
                     } else {
                         houseWithNumbersNumbers = null;
                     }

@@ -42,4 +42,9 @@ public abstract class AdapterCalculateTypeItemBinding extends ViewDataBinding {
      */
     public abstract void setCalculateTypeInfo(
             @Nullable final CalculateTypeInfo value);
+
+    @Nullable
+    public CalculateTypeInfo getCalculateTypeInfo() {
+        return mCalculateTypeInfo;
+    }
 }

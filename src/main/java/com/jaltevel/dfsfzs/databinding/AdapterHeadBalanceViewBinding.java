@@ -44,4 +44,9 @@ public abstract class AdapterHeadBalanceViewBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable BalanceViewModel viewModel);
+
+  @Nullable
+  public BalanceViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -46,7 +46,7 @@ public class AdapterHeadBalanceViewBindingImpl extends AdapterHeadBalanceViewBin
             if ((viewModelIsNull)) {
                 return;
             }
-            viewModelRechargeBean = viewModel.rechargeBean;
+            viewModelRechargeBean = viewModel.getRechargeBean();
 
             rechargeBeanNotNull = (viewModelRechargeBean) != (null);
             if (rechargeBeanNotNull) {
@@ -77,7 +77,7 @@ public class AdapterHeadBalanceViewBindingImpl extends AdapterHeadBalanceViewBin
             if ((viewModelIsNull)) {
                 return;
             }
-            viewModelRechargeBean = viewModel.rechargeBean;
+            viewModelRechargeBean = viewModel.getRechargeBean();
 
             rechargeBeanNotNull = (viewModelRechargeBean) != (null);
             if (rechargeBeanNotNull) {
@@ -203,7 +203,7 @@ public class AdapterHeadBalanceViewBindingImpl extends AdapterHeadBalanceViewBin
                 // With a null view model the bean stays null.
                 if (viewModel != null) {
                     // read viewModel.rechargeBean
-                    viewModelRechargeBean = viewModel.rechargeBean;
+                    viewModelRechargeBean = viewModel.getRechargeBean();
                 }
                 // Swaps the observed bean for the one now held by the view model. Null drops
                 // observation of the previous bean.

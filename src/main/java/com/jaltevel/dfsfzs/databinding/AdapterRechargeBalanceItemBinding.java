@@ -43,4 +43,9 @@ public abstract class AdapterRechargeBalanceItemBinding extends ViewDataBinding 
   }
 
   public abstract void setRechargeBean(@Nullable RechargeBean rechargeBean);
+
+  @Nullable
+  public RechargeBean getRechargeBean() {
+    return mRechargeBean;
+  }
 }

@@ -40,7 +40,7 @@ public class FragmentAddHouseNumberBindingImpl extends FragmentAddHouseNumberBin
 
             houseViewModelJavaLangObjectNull = (houseViewModel) != (null);
             if (houseViewModelJavaLangObjectNull) {
-                houseViewModelHouseNumber = houseViewModel.houseNumber;
+                houseViewModelHouseNumber = houseViewModel.getHouseNumber();
                 houseViewModelHouseNumberJavaLangObjectNull = (houseViewModelHouseNumber) != (null);
                 if (houseViewModelHouseNumberJavaLangObjectNull) {
                     houseViewModelHouseNumber.setAccount(((java.lang.String) accountInputGetTextToString));
@@ -68,7 +68,7 @@ public class FragmentAddHouseNumberBindingImpl extends FragmentAddHouseNumberBin
 
             houseViewModelJavaLangObjectNull = (houseViewModel) != (null);
             if (houseViewModelJavaLangObjectNull) {
-                houseViewModelHouseNumber = houseViewModel.houseNumber;
+                houseViewModelHouseNumber = houseViewModel.getHouseNumber();
                 houseViewModelHouseNumberJavaLangObjectNull = (houseViewModelHouseNumber) != (null);
                 if (houseViewModelHouseNumberJavaLangObjectNull) {
                     houseViewModelHouseNumber.setNumberName(((java.lang.String) numberNameInputGetTextToString));
@@ -192,7 +192,7 @@ public class FragmentAddHouseNumberBindingImpl extends FragmentAddHouseNumberBin
         com.jaltevel.dfsfzs.ui.household.HouseViewModel houseViewModel = mHouseViewModel;
         if ((dirtyFlags & 0x1fL) != 0) {
                 // houseViewModel.houseNumber
-                houseViewModelHouseNumber = (houseViewModel != null) ? houseViewModel.houseNumber : null;
+                houseViewModelHouseNumber = (houseViewModel != null) ? houseViewModel.getHouseNumber() : null;
 
                 // Registration is renewed on every pass so the listener follows whichever bean the
                 // view model holds now. A null bean leaves slot 0 with nothing to watch.

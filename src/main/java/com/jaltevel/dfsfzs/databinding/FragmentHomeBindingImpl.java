@@ -21,7 +21,7 @@ import app.core.basemvvm.binding.viewAdapter.BindingViewAdapter;
 
 /**
  * Binds the home screen layout. Its only bindings are click commands from HomeViewModel, attached
- * to six dividers and tvTitleRow1Col0.
+ * to the seven dividers.
  */
 public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
 
@@ -113,7 +113,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         this.divider6.setTag(null);
         this.mboundView0 = (NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvTitleRow1Col0.setTag(null);
+        this.divider7.setTag(null);
         setRootTag(root);
         // Schedules the first binding pass. If no view model has been set by then, every click
         // command is bound as null.
@@ -193,20 +193,20 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         // Either bit (0x1 or 0x2) reloads all seven commands at once. With a null view model, each
         // one stays null.
         if ((dirtyFlags & 0x3L) != 0) {
-            // read viewModel != null ? viewModel.mEventClickReport : null
-            viewModelEventClickReport = ((viewModel != null) ? viewModel.mEventClickReport : null);
-            // read viewModel != null ? viewModel.mEventClickExpense : null
-            viewModelEventClickExpense = ((viewModel != null) ? viewModel.mEventClickExpense : null);
-            // read viewModel != null ? viewModel.mEventClickRecharge : null
-            viewModelEventClickRecharge = ((viewModel != null) ? viewModel.mEventClickRecharge : null);
-            // read viewModel != null ? viewModel.mEventClickBill : null
-            viewModelEventClickBill = ((viewModel != null) ? viewModel.mEventClickBill : null);
-            // read viewModel != null ? viewModel.mEventClickRecord : null
-            viewModelEventClickRecord = ((viewModel != null) ? viewModel.mEventClickRecord : null);
-            // read viewModel != null ? viewModel.mEventClickSummary : null
-            viewModelEventClickSummary = ((viewModel != null) ? viewModel.mEventClickSummary : null);
-            // read viewModel != null ? viewModel.mEventClickStatistics : null
-            viewModelEventClickStatistics = ((viewModel != null) ? viewModel.mEventClickStatistics : null);
+            // read viewModel != null ? viewModel.getReportLoader() : null
+            viewModelEventClickReport = ((viewModel != null) ? viewModel.getReportLoader() : null);
+            // read viewModel != null ? viewModel.getExpenseLoader() : null
+            viewModelEventClickExpense = ((viewModel != null) ? viewModel.getExpenseLoader() : null);
+            // read viewModel != null ? viewModel.getRechargeLoader() : null
+            viewModelEventClickRecharge = ((viewModel != null) ? viewModel.getRechargeLoader() : null);
+            // read viewModel != null ? viewModel.getBillLoader() : null
+            viewModelEventClickBill = ((viewModel != null) ? viewModel.getBillLoader() : null);
+            // read viewModel != null ? viewModel.getRecordLoader() : null
+            viewModelEventClickRecord = ((viewModel != null) ? viewModel.getRecordLoader() : null);
+            // read viewModel != null ? viewModel.getSummaryLoader() : null
+            viewModelEventClickSummary = ((viewModel != null) ? viewModel.getSummaryLoader() : null);
+            // read viewModel != null ? viewModel.getStatisticsLoader() : null
+            viewModelEventClickStatistics = ((viewModel != null) ? viewModel.getStatisticsLoader() : null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             BindingViewAdapter.onClickCommand(this.divider1, viewModelEventClickRecharge, false);
@@ -215,7 +215,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             BindingViewAdapter.onClickCommand(this.divider4, viewModelEventClickSummary, false);
             BindingViewAdapter.onClickCommand(this.divider5, viewModelEventClickExpense, false);
             BindingViewAdapter.onClickCommand(this.divider6, viewModelEventClickBill, false);
-            BindingViewAdapter.onClickCommand(this.tvTitleRow1Col0, viewModelEventClickRecord, false);
+            BindingViewAdapter.onClickCommand(this.divider7, viewModelEventClickRecord, false);
         }
     }
     // dirty flag

@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import com.jaltevel.dfsfzs.R;
+import androidx.databinding.DataBindingUtil;
 
 import com.jaltevel.dfsfzs.bean.CalculateTypeInfo;
 import com.jaltevel.dfsfzs.widget.FontWeightValueTextView;
@@ -65,4 +67,19 @@ public abstract class PopCalculateResultBinding extends ViewDataBinding {
      * showing the old info.
      */
     public abstract void setCalculateInfo(@Nullable CalculateTypeInfo calculateInfo);
+
+    @Nullable
+    public CalculateTypeInfo getCalculateInfo() {
+        return mCalculateInfo;
+    }
+
+    @NonNull
+    public static PopCalculateResultBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static PopCalculateResultBinding bind(@NonNull View view, @Nullable Object component) {
+        return (PopCalculateResultBinding)bind(component, view, R.layout.pop_calculate_result);
+    }
 }

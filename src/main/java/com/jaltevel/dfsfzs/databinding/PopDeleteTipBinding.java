@@ -7,6 +7,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import com.jaltevel.dfsfzs.R;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
 
 import com.jaltevel.dfsfzs.widget.FontWeightValueTextView;
 
@@ -54,4 +57,14 @@ public abstract class PopDeleteTipBinding extends ViewDataBinding {
         this.flTipContainer = flTipContainer;
     }
 
+
+    @NonNull
+    public static PopDeleteTipBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static PopDeleteTipBinding bind(@NonNull View view, @Nullable Object component) {
+        return (PopDeleteTipBinding)bind(component, view, R.layout.pop_delete_tip);
+    }
 }

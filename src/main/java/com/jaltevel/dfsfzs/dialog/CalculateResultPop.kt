@@ -38,7 +38,7 @@ class CalculateResultPop(
         mBinding.calculateInfo = calculateTypeInfo
 
         // 设置标题
-        mBinding.unitText.text = "${typeDesc}估算结果"
+        mBinding.detailTvTitle.text = "${typeDesc}估算结果"
 
         // 计算结果
         val inputValue1 = calculateTypeInfo.inputValue1.toDouble()
@@ -46,10 +46,10 @@ class CalculateResultPop(
         // Rounds the product to two decimals, e.g. 12.5 × 3 = 37.5 gives "37.50". The decimal
         // separator follows the default locale.
         val result = String.format("%.2f", inputValue1 * inputValue2)
-        mBinding.valueText.text = "¥ $result"
+        mBinding.detailLabelZero.text = "¥ $result"
 
         // 设置点击事件
-        mBinding.resultContainer.setOnClickListener(CalculateResultClickListener(this))
+        mBinding.detailValueTextFrame.setOnClickListener(CalculateResultClickListener(this))
     }
 
     override fun getImplLayoutId(): Int = R.layout.pop_calculate_result

@@ -54,23 +54,23 @@ class DeleteTipPop(
 
         // 设置事件监听
         with(mBinding) {
-            messageText.setOnClickListener(DeleteTipPopCancelListener(this@DeleteTipPop))
-            contentFrame.setOnClickListener(DeleteTipPopConfirmListener(this@DeleteTipPop))
+            tvContent.setOnClickListener(DeleteTipPopCancelListener(this@DeleteTipPop))
+            flTipContainer.setOnClickListener(DeleteTipPopConfirmListener(this@DeleteTipPop))
 
             // 根据houseNumberBean是否为null设置不同UI
             if (houseNumberBean == null) {
                 // 删除家庭
-                rightButton.text = "删除家庭"
-                leftButton.text = "删除后无法恢复，请确认家庭信息"
-                cancelButton.text = houseBean.houseName
-                titleText.text = "${houseBean.city}${houseBean.district}${houseBean.address}"
+                btnRight.text = "删除家庭"
+                btnLeft.text = "删除后无法恢复，请确认家庭信息"
+                btnCancel.text = houseBean.houseName
+                tvTip.text = "${houseBean.city}${houseBean.district}${houseBean.address}"
                 // There is no account number to show when deleting a house, so this view is
                 // hidden.
-                confirmButton.visibility = View.GONE
+                btnConfirm.visibility = View.GONE
             } else {
                 // 删除户号
-                rightButton.text = "删除户号"
-                leftButton.text = "删除后无法恢复"
+                btnRight.text = "删除户号"
+                btnLeft.text = "删除后无法恢复"
 
                 // Any type other than 1 or 2 is labelled as gas.
                 val typeDesc = when (houseNumberBean.type) {
@@ -79,10 +79,10 @@ class DeleteTipPop(
                     else -> "燃气户号"
                 }
                 // A null or empty numberName falls back to the type label.
-                cancelButton.text =
+                btnCancel.text =
                     if (!TextUtils.isEmpty(houseNumberBean.numberName)) houseNumberBean.numberName else typeDesc
-                confirmButton.text = houseNumberBean.account.formatAccount(4)
-                titleText.text = houseBean.houseName
+                btnConfirm.text = houseNumberBean.account.formatAccount(4)
+                tvTip.text = houseBean.houseName
             }
         }
     }

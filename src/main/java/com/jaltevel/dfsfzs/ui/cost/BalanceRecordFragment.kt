@@ -44,13 +44,13 @@ class BalanceRecordFragment : MvvmFragment<FragmentBalanceRecordBinding, Balance
         recordType = type
         // Copies the type into the view model's rechargeBean.
         mViewModel.rechargeBean.type = type
-        adapter.c(rechargeView)
-        adapter.c = true
+        adapter.addHeaderView(rechargeView)
+        adapter.headerWithEmptyEnable = true
         val emptyView = CommonEmptyView(mActivity)
-        emptyView.bind("暂无记录", buttonText = "") {
+        emptyView.bind("暂无记录", action = "") {
 
         }
-        adapter.t(emptyView)
+        adapter.setEmptyView(emptyView)
         binding.recordList.adapter = adapter
 
     }

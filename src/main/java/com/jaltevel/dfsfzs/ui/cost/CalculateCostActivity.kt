@@ -10,8 +10,8 @@ import com.jaltevel.dfsfzs.adapter.CalculateTypeAdapter
 import com.jaltevel.dfsfzs.bean.CalculateTypeInfo
 import com.jaltevel.dfsfzs.databinding.ActivityCalculateCostBinding
 import com.jaltevel.dfsfzs.dialog.CalculateResultPop
-import h.k.a.a.a.o.a_2
-import h.u.b.c.e_2
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.lxj.xpopup.core.PopupInfo
 import app.data.AdManager
 import common.util.AppUtils
 
@@ -42,11 +42,11 @@ class CalculateCostActivity : MvvmActivity<ActivityCalculateCostBinding, Balance
             CalculateTypeInfo(2, "预估电费计算", "用电量（千瓦时）", "单价（元/千瓦时）", "预估电费"),
             CalculateTypeInfo(3, "预估燃气费计算", "用气量（立方米）", "单价（元/立方米）", "预估燃气费")
         )
-        adapter.u(mutableListOf)
-        adapter.b(R.id.estimateBtn)
-        adapter.n = object : a_2 {
-            override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-                val calculateTypeInfo = this@CalculateCostActivity.adapter.b_3[position]
+        adapter.setList(mutableListOf)
+        adapter.addChildClickViewIds(R.id.button_layout)
+        adapter.setOnItemChildClickListener(object : OnItemChildClickListener {
+            override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+                val calculateTypeInfo = this@CalculateCostActivity.adapter.data[position]
                 // Checks run in order: usage not empty, price not empty, then usage above 0, then
                 // price above 0. The first check that fails shows a toast and stops.
                 if (TextUtils.isEmpty(calculateTypeInfo.inputValue1)) {
@@ -70,10 +70,10 @@ class CalculateCostActivity : MvvmActivity<ActivityCalculateCostBinding, Balance
                 // Reached only when both inputs are numeric and positive, for example usage 10 and
                 // price 3.5.
                 val popupView: BasePopupView = CalculateResultPop(this@CalculateCostActivity, calculateTypeInfo)
-                popupView.d = e_2()
-                popupView.p()
+                popupView.popupInfo = PopupInfo()
+                popupView.show()
             }
-        }
+        })
 
     }
 

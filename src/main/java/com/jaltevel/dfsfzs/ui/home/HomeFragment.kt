@@ -11,14 +11,13 @@ import app.home.callback.AddressObserver
 import app.home.callback.HomeActivityResultCallback
 import app.home.callback.HomeBalanceObserver
 import app.home.callback.HomeNavigationObserver
-import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import com.jaltevel.dfsfzs.R
 import com.jaltevel.dfsfzs.databinding.FragmentHomeBinding
 import com.jaltevel.dfsfzs.db.bean.AddressBean
 import com.jaltevel.dfsfzs.ui.cost.BalanceManagerActivity
 
-class HomeFragment : MvvmFragment() {
+class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     companion object {
         const val DEFAULT_TYPE = 0
     }
@@ -29,7 +28,7 @@ class HomeFragment : MvvmFragment() {
     val activityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), HomeActivityResultCallback(this))
     var address: AddressBean? = null
     override fun initAd() {
-        AdManager.getInstance().showBanner(context, (mViewDataBinding as FragmentHomeBinding).ad, 2, "首页信息流", null)
+        AdManager.getInstance().showBanner(context, (mViewDataBinding as FragmentHomeBinding).rootFrame, 2, "首页信息流", null)
     }
 
     override fun initListener() {
@@ -38,7 +37,7 @@ class HomeFragment : MvvmFragment() {
         }
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun createViewModel(): HomeViewModel {
         return provideViewModel(HomeViewModel::class.java)
     }
 
@@ -54,8 +53,8 @@ class HomeFragment : MvvmFragment() {
         (mViewModel as HomeViewModel).run {
             // Both observers follow this fragment's lifecycle, so they stop receiving updates once
             // it is destroyed.
-            firstDao.address.observe(this@HomeFragment, AddressObserver(this@HomeFragment))
-            secondDao.balance.observe(this@HomeFragment, HomeBalanceObserver(this@HomeFragment))
+            firstDao.getAddress().observe(this@HomeFragment, AddressObserver(this@HomeFragment))
+            secondDao.getLatestBalances().observe(this@HomeFragment, HomeBalanceObserver(this@HomeFragment))
         }
     }
     override fun getVariableId(): Int {

@@ -7,13 +7,12 @@ import app.household.AddHouseAddressObserver
 import app.household.AddHouseCityPickerClickListener
 import app.household.AddHouseSaveClickListener
 import com.lljjcoder.style.citypickerview.CityPickerView
-import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.jaltevel.dfsfzs.R
 import com.jaltevel.dfsfzs.databinding.ActivityAddHouseBinding
 import com.jaltevel.dfsfzs.db.bean.AddressBean
 
-class AddHouseActivity : MvvmActivity() {
+class AddHouseActivity : MvvmActivity<ActivityAddHouseBinding, HouseViewModel>() {
     /**
      * One picker serves the whole activity and is bound to it in initView.
      */
@@ -43,12 +42,12 @@ class AddHouseActivity : MvvmActivity() {
         })
         (mViewDataBinding as ActivityAddHouseBinding).run {
             cityPickerButton.setOnClickListener(AddHouseCityPickerClickListener(this@AddHouseActivity))
-            (mViewModel as HouseViewModel).firstDao.address.observe(this@AddHouseActivity, AddHouseAddressObserver(this@AddHouseActivity))
+            (mViewModel as HouseViewModel).firstDao.getAddress().observe(this@AddHouseActivity, AddHouseAddressObserver(this@AddHouseActivity))
             saveButton.setOnClickListener(AddHouseSaveClickListener(this@AddHouseActivity))
         }
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun createViewModel(): HouseViewModel {
         return provideViewModel(HouseViewModel::class.java)
     }
 

@@ -2,12 +2,12 @@ package com.jaltevel.dfsfzs.ui.household
 
 import androidx.fragment.app.Fragment
 import app.household.AddHouseNumberCountObserver
-import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.jaltevel.dfsfzs.R
+import com.jaltevel.dfsfzs.databinding.ActivityAddHouseNumberBinding
 import com.jaltevel.dfsfzs.db.bean.HouseNumberBean
 
-class AddHouseNumberActivity : MvvmActivity() {
+class AddHouseNumberActivity : MvvmActivity<ActivityAddHouseNumberBinding, HouseViewModel>() {
     /**
      * This is null when the intent carries no "data" extra.
      */
@@ -100,7 +100,7 @@ class AddHouseNumberActivity : MvvmActivity() {
     override fun showInterstitial() {
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun createViewModel(): HouseViewModel {
         return provideViewModel(HouseViewModel::class.java)
     }
 

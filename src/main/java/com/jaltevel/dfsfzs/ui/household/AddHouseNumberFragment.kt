@@ -6,13 +6,12 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import app.household.AddHouseNumberSaveClickListener
-import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import com.jaltevel.dfsfzs.R
 import com.jaltevel.dfsfzs.databinding.FragmentAddHouseNumberBinding
 import com.jaltevel.dfsfzs.db.bean.HouseNumberBean
 
-class AddHouseNumberFragment : MvvmFragment() {
+class AddHouseNumberFragment : MvvmFragment<FragmentAddHouseNumberBinding, HouseViewModel>() {
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -55,7 +54,7 @@ class AddHouseNumberFragment : MvvmFragment() {
             contentFrame.setOnClickListener(AddHouseNumberSaveClickListener(this@AddHouseNumberFragment))
         }
     }
-    override fun createViewModel(): BaseViewModel {
+    override fun createViewModel(): HouseViewModel {
         return provideViewModel(HouseViewModel::class.java)
     }
     override fun getLayoutId(): Int {

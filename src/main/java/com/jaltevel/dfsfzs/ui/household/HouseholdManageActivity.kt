@@ -8,7 +8,6 @@ import app.household.HouseholdDeleteClickListener
 import app.household.HouseholdItemChildClickListener
 import app.household.HouseholdListObserver
 import app.household.OpenAddHouseAction
-import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.jaltevel.dfsfzs.R
 import com.jaltevel.dfsfzs.adapter.HouseAccountAdapter
@@ -16,7 +15,7 @@ import com.jaltevel.dfsfzs.adapter.HouseTabAdapter
 import com.jaltevel.dfsfzs.databinding.ActivityHouseManagerBinding
 import com.jaltevel.dfsfzs.widget.CommonEmptyView
 
-class HouseholdManageActivity : MvvmActivity() {
+class HouseholdManageActivity : MvvmActivity<ActivityHouseManagerBinding, HouseViewModel>() {
 
     /**
      * Both adapters are created on first access in initView.
@@ -33,7 +32,7 @@ class HouseholdManageActivity : MvvmActivity() {
         (mViewModel as HouseViewModel).run {
             // The house list is observed only from this hook, so updates arrive only after it has
             // run.
-            thirdDao.houseList.observe(this@HouseholdManageActivity, HouseholdListObserver(this@HouseholdManageActivity))
+            thirdDao.getHousesWithNumbers().observe(this@HouseholdManageActivity, HouseholdListObserver(this@HouseholdManageActivity))
         }
     }
 
@@ -58,17 +57,17 @@ class HouseholdManageActivity : MvvmActivity() {
                 action = "立即添加",
                 onClick = OpenAddHouseAction(this@HouseholdManageActivity)
             )
-            tabAdapter.tabSelectListener = HouseTabSelectListener(this@HouseholdManageActivity)
+            tabAdapter.setOnItemClickListener(HouseTabSelectListener(this@HouseholdManageActivity))
 
             // 设置户号列表适配器
             houseList.adapter = accountAdapter
-            // Only these two child ids reach HouseholdItemChildClickListener.
-            accountAdapter.addChildClickViewIds(R.id.locationContainer, R.id.copyButton)
+            // Only these two child ids (edit, delete) reach HouseholdItemChildClickListener.
+            accountAdapter.addChildClickViewIds(R.id.second_image_view, R.id.first_image_view)
             accountAdapter.setOnItemChildClickListener(HouseholdItemChildClickListener(this@HouseholdManageActivity))
         }
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun createViewModel(): HouseViewModel {
         return provideViewModel(HouseViewModel::class.java)
     }
 
@@ -77,7 +76,7 @@ class HouseholdManageActivity : MvvmActivity() {
         val selectHouse = tabAdapter.selectedItem
         (mViewDataBinding as ActivityHouseManagerBinding).houseWithNumbers = selectHouse
         val numbers = selectHouse.numbers
-        accountAdapter.setNewData(numbers)
+        accountAdapter.setList(numbers)
         // An empty list builds a new empty view each time, and its click does nothing.
         if(numbers.isEmpty()) {
             val emptyView = CommonEmptyView(this@HouseholdManageActivity)

@@ -13,6 +13,6 @@ class BalanceRecordObserver(private val fragment: BalanceRecordFragment) :
         } else {
             fragment.rechargeView.setLatestBalances(list[0].expensesBalance)
         }
-        fragment.adapter.u(list)
+        fragment.adapter.setList(list)
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 class RechargeClickListener(private val view: BalanceRechargeView) : OnClickListener {
     override fun onClick(v: View) {
-        val model = view.viewModel
+        val model = view.balanceViewModel
         val preBalances = view.balance
         // Both amounts must be non-empty before parsing; each missing one shows its own toast and
         // stops.
