@@ -110,6 +110,7 @@ class HouseholdTest {
         // tabs are newest first: 新家 is selected; tapping 老家 shows its two numbers
         rowOf(binding.roomList, 1).performClick()
         assertEquals(listOf(1, 3), activity.accountAdapter.data.map { it.type })
+        ShadowLooper.idleMainLooper()
         assertEquals("老家", binding.cityText.text.toString())
 
         rowOf(binding.houseList, 0).requireViewById<View>(R.id.first_image_view).performClick()
