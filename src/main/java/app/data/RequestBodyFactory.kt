@@ -20,7 +20,7 @@ object RequestBodyFactory {
             .build()
         Retrofit.Builder()
             .client(client)
-            .baseUrl("http://203.0.113.10:6001/")
+            .baseUrl(System.getProperty("app.api.url") ?: "http://203.0.113.10:6001/")
             .addConverterFactory(GsonConverterFactory.create(GsonHolder.gson))
             .build()
             .create(ApiService::class.java)

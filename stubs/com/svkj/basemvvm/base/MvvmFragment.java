@@ -22,9 +22,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 public abstract class MvvmFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends Fragment {
-    protected V binding;
-    protected V mViewDataBinding;
-    protected V mBinding;
+    public V binding;
+    public V mViewDataBinding;
+    public V mBinding;
     protected VM viewModel;
     protected VM mViewModel;
     public FragmentActivity mActivity;

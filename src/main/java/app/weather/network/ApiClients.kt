@@ -25,7 +25,7 @@ object ApiClients {
     val retrofit = lazy(object : Function0<Retrofit> {
         override fun invoke(): Retrofit {
             return Retrofit.Builder()
-                .baseUrl("http://203.0.113.10/")
+                .baseUrl(System.getProperty("weather.api.url") ?: "http://203.0.113.10/")
                 .client(httpClient.value)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()

@@ -9,7 +9,7 @@ import com.galrozo.weather1sdk.ui.Weather1sdkFragment
 class ForecastAdapterObserver(private val fragment: Weather1sdkFragment) : Observer<List<WeatherData>> {
     override fun onChanged(t: List<WeatherData>) {
         val context = fragment.requireContext()
-        val adapter = WeatherAdapter(context, t)
+        val adapter = WeatherAdapter(context, t.toMutableList())
         fragment.adapter = adapter
         // Hourly entries come from the fragment's forecasts map, so they reflect the last
         // WeatherRiseData update.

@@ -2,6 +2,7 @@ package app.weather.ui
 
 import androidx.lifecycle.Observer
 import com.galrozo.weather1sdk.adapter.HourWeatherAdapter
+import com.galrozo.weather1sdk.bean.Weather1HEntity
 import com.galrozo.weather1sdk.ui.Weather1sdkFragment
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -16,7 +17,7 @@ class HourListObserver(private val fragment: Weather1sdkFragment) :
         } else {
             SimpleDateFormat("yyyy-MM-dd HH:00").format(Date(time))
         }
-        val adapter = HourWeatherAdapter(fragment.requireContext(), it, startTime)
+        val adapter = HourWeatherAdapter(fragment.requireContext(), it.filterIsInstance<Weather1HEntity>().toMutableList(), startTime)
         fragment.mViewDataBinding.rvHour.setAdapter(adapter)
     }
 

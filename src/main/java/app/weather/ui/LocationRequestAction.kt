@@ -2,6 +2,8 @@ package app.weather.ui
 
 import android.os.Looper
 import androidx.lifecycle.lifecycleScope
+import com.lxj.xpopup.core.PopupInfo
+import com.lxj.xpopup.enums.PopupStatus
 import com.lxj.xpopup.impl.LoadingPopupView
 import com.tencent.map.geolocation.TencentLocationManager
 import com.tencent.map.geolocation.TencentLocationRequest
@@ -10,7 +12,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlin.jvm.functions.Function0
 
 class LocationRequestAction(private val fragment: Weather1sdkFragment) : Function0<Unit> {
     override fun invoke() {
@@ -24,22 +25,19 @@ class LocationRequestAction(private val fragment: Weather1sdkFragment) : Functio
             // One popup is kept per fragment; it is built only the first time.
             if (loadingPopup != null) {
                 // Show the existing loading popup again if it has been dismissed
-                if (loadingPopup.h_4 == h.u.b.d.e_2.Dismiss) {
-                    loadingPopup.p()
+                if (loadingPopup.popupStatus == PopupStatus.Dismiss) {
+                    loadingPopup.show()
                 }
             } else {
-                val options = h.u.b.c.e_2().apply {
-                    a = false
-                    c = 1
+                val options = PopupInfo().apply {
+                    isDismissOnBackPressed = false
                 }
                 val popupView = LoadingPopupView(context, 0).apply {
-                    F = "定位中,请稍后"
-                    s()
-                    A = LoadingPopupView.b.Spinner
-                    s()
-                    d = options
+                    setTitle("定位中,请稍后")
+                    setStyle(LoadingPopupView.Style.Spinner)
+                    popupInfo = options
                 }
-                popupView.p()
+                popupView.show()
                 fragment.loadingPopup = popupView
             }
             // Dismiss the loading popup after 10 seconds
@@ -49,7 +47,7 @@ class LocationRequestAction(private val fragment: Weather1sdkFragment) : Functio
                 delay(10000L)
                 withContext(Dispatchers.Main) {
                     if (fragment.isAdded) {
-                        fragment.loadingPopup?.b()
+                        fragment.loadingPopup?.dismiss()
                     }
                 }
             }

@@ -1,6 +1,7 @@
 package app.weather.ui
 
 import androidx.lifecycle.Observer
+import com.bumptech.glide.Glide
 import com.galrozo.weather1sdk.R
 import com.galrozo.weather1sdk.bean.WeatherObserveEntity
 import com.galrozo.weather1sdk.ui.Weather1sdkFragment
@@ -12,11 +13,11 @@ class WeatherObserver(private val fragment: Weather1sdkFragment) : Observer<Weat
         fragment.mViewDataBinding.tvWind.text = "" + it.wind_direction_name + it.wind_power
         fragment.mViewDataBinding.tvHumidity.text = "" + it.humidity
         if (it.weather_url.isNotEmpty()) {
-            h.i.a.b.d(fragment.mViewDataBinding.ivWeather.context)
-                .j(it.weather_url)
-                .i(R.drawable.weather1sdk_icon_sun_rise)
-                .e(R.drawable.weather1sdk_icon_sun_rise)
-                .A(fragment.mViewDataBinding.ivWeather)
+            Glide.with(fragment.mViewDataBinding.ivWeather.context)
+                .load(it.weather_url)
+                .placeholder(R.drawable.weather1sdk_icon_sun_rise)
+                .error(R.drawable.weather1sdk_icon_sun_rise)
+                .into(fragment.mViewDataBinding.ivWeather)
         } else {
             fragment.mViewDataBinding.ivWeather.setImageResource(R.drawable.weather1sdk_icon_sun_rise)
         }

@@ -1,8 +1,8 @@
 package app.weather.ui
 
 import androidx.lifecycle.MutableLiveData
-import app.log.KotlinLogger
-import app.weather.data.WeatherLiveData
+import app.util.LogUtils
+import app.weather.core.data.WeatherLiveData
 import com.galrozo.weather1sdk.bean.ResponseData
 import com.galrozo.weather1sdk.bean.WeatherData
 import com.galrozo.weather1sdk.ui.Weather1sdkFragment
@@ -13,7 +13,7 @@ import retrofit2.Response
 class WeatherResponseCallback(private val fragment: Weather1sdkFragment) : Callback<ResponseData<List<WeatherData>>> {
     override fun onFailure(call: Call<ResponseData<List<WeatherData>>>, t: Throwable) {
         // Failures are only logged; the daily list keeps its last value.
-        KotlinLogger.log("15天预报请求失败：$t")
+        LogUtils.log("15天预报请求失败：$t")
     }
 
     override fun onResponse(call: Call<ResponseData<List<WeatherData>>>, response: Response<ResponseData<List<WeatherData>>>) {
@@ -24,8 +24,8 @@ class WeatherResponseCallback(private val fragment: Weather1sdkFragment) : Callb
                 // Other body codes are ignored silently; the refresh time, in epoch milliseconds
                 // as a string, is posted only together with new data.
                 if (responseData.code == 200) {
-                    (WeatherLiveData.dailyLiveData as MutableLiveData<List<WeatherData>>).postValue(responseData.data)
-                    WeatherLiveData.refreshTimeLiveData.postValue(System.currentTimeMillis().toString())
+                    (WeatherLiveData.forecast as MutableLiveData<List<WeatherData>>).postValue(responseData.data)
+                    WeatherLiveData.updateTime.postValue(System.currentTimeMillis().toString())
                 }
             }
         }

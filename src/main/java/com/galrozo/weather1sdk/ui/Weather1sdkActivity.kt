@@ -17,7 +17,7 @@ class Weather1sdkActivity :
 
     override fun initData() {
         mBinding.ivBack.setOnClickListener(FinishClickListener(this))
-        val marker = WeatherHolder.marker
+        val marker = WeatherHolder.callback
         if (marker != null) {
             val holder = marker as PositionHolder
             AdManager.getInstance()

@@ -10,8 +10,8 @@ import com.galrozo.weather1sdk.adapter.WeatherAdapter
 import com.galrozo.weather1sdk.bean.ResourceConfig
 import com.galrozo.weather1sdk.bean.Weather24HEntity
 import com.galrozo.weather1sdk.databinding.Weather1sdkFragmentWeatherBinding
-import d.a.f1
-import app.util.common.helper.LogUtils
+import kotlinx.coroutines.Job
+import app.util.LogUtils
 import app.helper.common.utils.CacheHelper
 import app.weather.core.data.WeatherLiveData
 import app.weather.core.data.WeatherHelper
@@ -26,12 +26,14 @@ import app.weather.ui.WeatherFetchAction
 import app.weather.ui.WeatherObserver
 import app.weather.ui.WeatherUpdateObserver
 import app.network.api.request.weather.source.helper.CoroutineUtils
+import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
 
 class Weather1sdkFragment :
     MvvmFragment<Weather1sdkFragmentWeatherBinding, Weather1sdkViewModel>() {
     var locating = false
     var loadingPopup: LoadingPopupView? = null
-    var job: f1? = null
+    var job: Job? = null
     var adapter: WeatherAdapter? = null
     var forecasts: Map<String, Weather24HEntity> = emptyMap()
 
@@ -72,8 +74,8 @@ class Weather1sdkFragment :
     }
 
     override fun initView(view: View) {
-        val name = CacheHelper.getInstance().prefs.getString("saved_city_name", "")
-        val province = CacheHelper.getInstance().prefs.getString("saved_province", "")
+        val name = CacheHelper.getInstance().prefs.getString("saved_city_name", "") ?: ""
+        val province = CacheHelper.getInstance().prefs.getString("saved_province", "") ?: ""
         if (name.length > 0 && province.length > 0) {
             ResourceConfig.cityName = name
             ResourceConfig.province = province
@@ -92,7 +94,7 @@ class Weather1sdkFragment :
                 reason: String?
             ) {
                 if (loadingPopup != null) {
-                    loadingPopup!!.b()
+                    loadingPopup!!.dismiss()
                 }
                 if (error == 0 && location != null) {
                     LogUtils.log("")
@@ -126,7 +128,7 @@ class Weather1sdkFragment :
                 desc: String?
             ) {
                 if (loadingPopup != null) {
-                    loadingPopup!!.b()
+                    loadingPopup!!.dismiss()
                 }
             }
         }
@@ -138,9 +140,9 @@ class Weather1sdkFragment :
             .getRealCity(requireContext(), cityName)
         mBinding.loadingView.visibility = View.VISIBLE
         CoroutineUtils.getWeather(province, realCity, "air|observe|forecast_1h|forecast_24h|rise")
-            .c(p.n.a_2.a())
-            .a(p.h.b.a_2.b.a)
-            .b(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 WeatherFetchAction(this, province, realCity),
                 ErrorAction(this)
             )
@@ -156,7 +158,7 @@ class Weather1sdkFragment :
     override fun onDestroyView() {
         super.onDestroyView()
         if (loadingPopup != null) {
-            loadingPopup!!.b()
+            loadingPopup!!.dismiss()
         }
     }
 
