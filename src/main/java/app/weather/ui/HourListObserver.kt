@@ -15,7 +15,7 @@ class HourListObserver(private val fragment: Weather1sdkFragment) :
         val startTime = if (time <= 0L) {
             ""
         } else {
-            SimpleDateFormat("yyyy-MM-dd HH:00").format(Date(time))
+            SimpleDateFormat("HH:00").format(Date(time))
         }
         val adapter = HourWeatherAdapter(fragment.requireContext(), it.filterIsInstance<Weather1HEntity>().toMutableList(), startTime)
         fragment.mViewDataBinding.rvHour.setAdapter(adapter)
