@@ -5,7 +5,8 @@
 //   GET /api/tianqi/tqybmoji15.php?id=&key=&sheng=&place=   (the 15-day forecast)
 // Dates and hours in the answers count from the moment of the request. An unknown place gets an
 // error answer (HTTP 404 for the first call, code 404 in the body for the second).
-// Run: mvn -q compile exec:java -Dexec.mainClass=server.weather.WeatherServer -Dexec.args="18089"
+// Run (port 18089, the one the build points the service address at):
+//   mvn -q compile exec:java -Dexec.mainClass=server.weather.WeatherServer
 package server.weather
 
 import com.google.gson.Gson
