@@ -141,6 +141,9 @@ class Weather1sdkActivityTest {
         assertEquals("西北风 3级", today.text(R.id.tv_wind))
         assertEquals("西北风 4级", row(binding.forecastList, 7).text(R.id.tv_wind))
         assertEquals("暂无预测", row(binding.forecastList, 8).text(R.id.tv_wind))
+
+        controllers[0].get().findViewById<View>(R.id.iv_back)!!.performClick()
+        assertTrue(controllers[0].get().isFinishing)
     }
 
     @Test
