@@ -17,7 +17,7 @@ python3 tools/trim-mapper.py target/src-main
 
 res=(-S src/main/res)
 for d in "$libs"/aar/*/res; do [ -d "$d" ] && res+=(-S "$d"); done
-own=(com.hhjz.adlib com.example.measurelib com.galrozo.clock1 com.galrozo.weather1sdk com.svkj.lib_trackz com.qq.e)
+own=(com.hhjz.adlib com.example.measurelib com.galrozo.clock1 com.galrozo.weather1sdk com.svkj.lib_trackz com.qq.e com.wpf.tools)
 extra=$(printf '%s\n' "${own[@]}" $(cat "$libs/aar-packages.txt") | sort -u | paste -sd: -)
 rm -rf target/generated-sources/r/*
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml "${res[@]}" \

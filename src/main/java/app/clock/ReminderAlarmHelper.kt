@@ -12,6 +12,8 @@ object ReminderAlarmHelper {
     var reminders: MutableList<AlarmItem> = mutableListOf()
     val updateListeners: MutableList<Function0<Unit>> = mutableListOf()
     var nextReminder: AlarmItem? = null
+    /** The name MyApplication.initSdk restores it under. */
+    var nextReminderListing: AlarmItem? by ::nextReminder
 
     var ready = false
     
@@ -47,7 +49,8 @@ object ReminderAlarmHelper {
                 item.timestamp = item.updateTime - System.currentTimeMillis()
                 continue
             }
-            val repeat = item.repeat
+            // Sorted, as the search below needs: custom days are kept in the order they were tapped.
+            val repeat = item.repeatDays?.sorted()
             if (repeat != null) {
                 val hour = SimpleDateFormat("HH").format(Date(System.currentTimeMillis())).toInt()
                 val minute = SimpleDateFormat("mm").format(Date(System.currentTimeMillis())).toInt()
@@ -55,9 +58,9 @@ object ReminderAlarmHelper {
                 // 0 = Sunday, same order as WEEKDAY_NAMES
                 val weekday = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1
                 // seconds from now until the reminder's time of day, negative if already passed today
-                val secondsLeft = (item.minuteString - minute) * 60L +
-                    (item.hourString - hour) * 3600L +
-                    (item.repeatWeek - second)
+                val secondsLeft = (item.minute - minute) * 60L +
+                    (item.hour - hour) * 3600L +
+                    (item.repeat - second)
                 // Today counts only if its time of day is still ahead, otherwise the next listed
                 // weekday is used. This assumes repeat holds weekdays in ascending order.
                 val index = if (repeat.contains(weekday)) {
@@ -81,6 +84,9 @@ object ReminderAlarmHelper {
         }
         return filter1.minByOrNull { it.timestamp }
     }
+
+    /** The name MyApplication.initSdk calls it by. */
+    fun findNextReminderListing(): AlarmItem? = findNextReminder()
     
     /**
      * Copies every field from the reminder with the same key, then recomputes the next reminder,
@@ -89,17 +95,17 @@ object ReminderAlarmHelper {
     fun updateReminder(item: AlarmItem) {
         for (reminder in reminders) {
             if (reminder.key == item.key) {
-                reminder.setHourString(item.getHourString())
-                reminder.setMinuteString(item.getMinuteString())
-                reminder.setRepeatWeek(item.getRepeatWeek())
-                reminder.setRepeat(item.getRepeat())
+                reminder.hour = item.hour
+                reminder.minute = item.minute
+                reminder.repeat = item.repeat
+                reminder.repeatDays = item.repeatDays
                 reminder.flag = item.flag
                 reminder.offset = item.offset
                 reminder.label = item.label
                 reminder.selected = item.selected
                 reminder.type = item.type
-                reminder.setCreateTime(item.getCreateTime())
-                reminder.setUpdateTime(item.getUpdateTime())
+                reminder.createTime = item.createTime
+                reminder.updateTime = item.updateTime
                 nextReminder = findNextReminder()
                 updateListeners.forEach { it() }
                 saveReminders()
@@ -114,7 +120,7 @@ object ReminderAlarmHelper {
             context.getSharedPreferences("JUZHEN_KEYBOARD_DATA", 0).edit()
         // With no key provider set, the template appends the text "null" to the key.
         editor.putString(
-            "dataListAlarmHelper${AdConfig.keyProvider?.getKeySuffix(AdConfig.application!!)}",
+            "dataListAlarmHelper${AdConfig.userKeyProvider?.userKey(AdConfig.application!!)}",
             Gson().toJson(reminders)
         )
         // commit writes synchronously, so the list is stored before this returns.

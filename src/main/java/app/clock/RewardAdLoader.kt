@@ -16,7 +16,7 @@ class RewardAdLoader(
      * Does nothing when no ad provider is set.
      */
     override fun invoke() {
-        val AdProvider = AdConfig.adProvider
+        val AdProvider = AdConfig.adPlayerCallback
         if (AdProvider != null) {
             InvokeCallback(onFinished)
 

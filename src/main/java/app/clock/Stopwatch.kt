@@ -12,9 +12,9 @@ class Stopwatch {
     var baseTime: Long = 0 // 已经过去的时间
     var elapsed: Long = 0  // 距离startTime开始 历史持续的时间
     
-    var state = StopwatchState.STOPPED
+    var stopwatchState = StopwatchState.STOPPED
 
-    var listener: ((formatted: String, elapsed: Long) -> Unit)? = null
+    var tickListener: ((formatted: String, elapsed: Long) -> Unit)? = null
     
     val laps: MutableList<Long> = mutableListOf()
     var ticker: Thread? = null
@@ -23,8 +23,8 @@ class Stopwatch {
      * Only a running stopwatch pauses. baseTime keeps the elapsed time so start resumes from it.
      */
     fun pause() {
-        if (state == StopwatchState.RUNNING) {
-            state = StopwatchState.PAUSED
+        if (stopwatchState == StopwatchState.RUNNING) {
+            stopwatchState = StopwatchState.PAUSED
             ticker?.interrupt()
             ticker = null
             baseTime = elapsed
@@ -47,30 +47,30 @@ class Stopwatch {
      */
     fun stop() {
         pause()
-        state = StopwatchState.STOPPED
+        stopwatchState = StopwatchState.STOPPED
         startTime = 0
         baseTime = 0
         elapsed = 0
         laps.clear()
-        listener?.invoke(formatElapsed(0), 0)
+        tickListener?.invoke(formatElapsed(0), 0)
         ticker?.interrupt()
         ticker = null
     }
 
     fun start() {
-        if (state != StopwatchState.RUNNING) {
-            state = StopwatchState.RUNNING
+        if (stopwatchState != StopwatchState.RUNNING) {
+            stopwatchState = StopwatchState.RUNNING
             // Backdating startTime by baseTime makes elapsed continue from where pause left it.
             startTime = System.currentTimeMillis() - baseTime
 
             // The listener is called from this loop about every 100 ms.
             ticker = CoroutineUtils.startThread {
-                while (state == StopwatchState.RUNNING) {
+                while (stopwatchState == StopwatchState.RUNNING) {
                     val currentTime = System.currentTimeMillis()
                     elapsed = currentTime - startTime
                     
                     val formatted = formatElapsed(elapsed)
-                    listener?.invoke(formatted, elapsed)
+                    tickListener?.invoke(formatted, elapsed)
                     
                     // An interrupt from pause or stop only cuts the sleep short. The loop ends
                     // because state changed.

@@ -22,7 +22,7 @@ object TimerStore {
         val editor =
             context.getSharedPreferences("JUZHEN_Account_DATA", 0).edit()
         editor.putString(
-            "dataListTimerHelper${AdConfig.keyProvider?.getKeySuffix(AdConfig.application!!)}",
+            "dataListTimerHelper${AdConfig.userKeyProvider?.userKey(AdConfig.application!!)}",
             Gson().toJson(timers)
         )
         editor.commit()

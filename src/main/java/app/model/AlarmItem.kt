@@ -1,6 +1,6 @@
 package app.model
 
-import h.k.a.a.a.n.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import java.io.Serializable
 import java.util.UUID
 
@@ -13,15 +13,15 @@ class AlarmItem(
     var repeat: Int = 0,
     var label: String = "",
     var offset: Long = 0,
-    var repeatDays: List<Int>? = null,
+    var repeatDays: MutableList<Int>? = null,
     var flag: Boolean? = null,
-    var selected: Boolean = false,
+    var selected: Boolean = true,
     var type: Int = 0,
     var createTime: Long = System.currentTimeMillis(),
     var updateTime: Long = System.currentTimeMillis(),
     var key: String = UUID.randomUUID().toString()
-) : Serializable, a_2 {
-    override fun a(): Int = 0
+) : Serializable, MultiItemEntity {
+    override val itemType: Int get() = 0
 
     /**
      * Outside the constructor, so every new item starts at 0.

@@ -1,6 +1,6 @@
 package app.model
 
-import h.k.a.a.a.n.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * Both fields are plain strings; no numeric time is stored.
@@ -8,6 +8,6 @@ import h.k.a.a.a.n.a_2
 data class StopwatchBean(
     var step: String,
     var time: String
-) : a_2 {
-    override fun a(): Int = 0
+) : MultiItemEntity {
+    override val itemType: Int get() = 0
 }

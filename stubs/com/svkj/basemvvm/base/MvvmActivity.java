@@ -15,9 +15,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
     protected V binding;
-    protected V mViewDataBinding;
+    public V mViewDataBinding;
     protected V mBinding;
-    protected VM viewModel;
+    public VM viewModel;
     protected VM mViewModel;
 
     public abstract int getLayoutId();
@@ -88,5 +88,10 @@ public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseVie
     }
 
     public void showInterstitialAd() {
+    }
+
+    /** This Activity as a Context (the subclasses read it as `context`). */
+    public android.content.Context getContext() {
+        return this;
     }
 }

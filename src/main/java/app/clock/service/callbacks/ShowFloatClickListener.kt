@@ -3,7 +3,7 @@ package app.clock.service.callbacks
 import android.view.View
 import android.view.WindowManager
 import com.galrozo.clock1.server.TimerClockService
-import common.os.ClockHandlers
+import app.tools.ClockHandlers
 
 class ShowFloatClickListener(
     private val service: TimerClockService,
@@ -14,8 +14,8 @@ class ShowFloatClickListener(
         service.timeText?.text
         // Removing the previous runnable first keeps only one reminder pending, which is then
         // reposted after remainingMillis.
-        service.pendingRunnable?.also { ClockHandlers.mainHandler().removeCallbacks(it) }
+        service.pendingRunnable?.also { ClockHandlers.getHandler().removeCallbacks(it) }
         service.pendingRunnable = AlarmReminderRunnable(service, params)
-        ClockHandlers.mainHandler().postDelayed(service.pendingRunnable!!, service.remainingMillis)
+        ClockHandlers.getHandler().postDelayed(service.pendingRunnable!!, service.remainingMillis)
     }
 }

@@ -2,7 +2,7 @@ package app.clock.ui.callbacks
 
 import android.view.View
 import com.galrozo.clock1.ui.AlarmEditActivity
-import app.AppGlobals
+import app.AdConfig
 import app.clock.ReminderAlarmHelper
 import common.util.AppUtils
 
@@ -11,11 +11,11 @@ class SaveAlarmClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         val binding = activity.mViewDataBinding
-        val alarm = activity.alarm
+        val alarm = activity.alarmItem
         if (alarm != null) {
-            alarm.hour = binding.hourPicker.value
-            alarm.minute = binding.minutePicker.value
-            alarm.repeat = binding.repeatPicker.value
+            alarm.hour = binding.pickerHour.value
+            alarm.minute = binding.pickerMinute.value
+            alarm.repeat = binding.pickerRepeat.value
             alarm.createTime = System.currentTimeMillis()
             // updateTime joins today's date, the picked hour and minute, and repeat as seconds,
             // each padded to two digits: 7, 30, 2 gives "<today> 07:30:02".
@@ -32,7 +32,7 @@ class SaveAlarmClickListener(
             alarm.updateTime = date.time
         }
         if (activity.isNewAlarm) {
-            val reminderItem = activity.alarm!!
+            val reminderItem = activity.alarmItem!!
             // Capped at 10; new reminders go to the front, and the next reminder is recomputed
             // before listeners run and the list is saved.
             if (ReminderAlarmHelper.reminders.size < 10) {
@@ -44,10 +44,10 @@ class SaveAlarmClickListener(
                 ReminderAlarmHelper.saveReminders()
                 AppUtils.showToast(activity, "添加成功")
             } else {
-                AppUtils.showToast(AppGlobals.application!!, "最多添加10个闹钟")
+                AppUtils.showToast(AdConfig.application!!, "最多添加10个闹钟")
             }
         } else {
-            val reminderItem = activity.alarm!!
+            val reminderItem = activity.alarmItem!!
             ReminderAlarmHelper.updateReminder(reminderItem)
             AppUtils.showToast(activity, "设置成功")
         }

@@ -7,7 +7,7 @@ class SetRepeatNoneClickListener(
     private val activity: AlarmEditActivity
 ) : View.OnClickListener {
     /**
-     * Selects repeat type 0; false is forwarded to selectRepeatType.
+     * Selects repeat type 0 (once); false is forwarded to selectRepeatType.
      */
     override fun onClick(v: View) {
         activity.selectRepeatType(0, false)

@@ -9,7 +9,7 @@ import app.clock.SelectPopup
  */
 class ShowSoundMapPickerClickListener(
     private val activity: AlarmEditActivity,
-    private val soundMap: Map<String, Any>
+    private val soundMap: Map<String, Any?>
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         val binding = activity.mViewDataBinding
@@ -18,7 +18,7 @@ class ShowSoundMapPickerClickListener(
         binding.ivArrow3.isSelected = true
         SelectPopup.showSelectPopup(
             soundMap.keys.toList(),
-            binding.soundText.text.toString(),
+            binding.tvRing.text.toString(),
             binding.ivArrow3,
             SoundMapCallback(activity, soundMap)
         )

@@ -15,7 +15,7 @@ class ShowTimeMapPickerClickListener(
         binding.ivArrow2.isSelected = true
         SelectPopup.showSelectPopup(
             timeMap.keys.toList(),
-            binding.timeText.text.toString(),
+            binding.tvSnooze.text.toString(),
             binding.ivArrow2,
             TimeMapCallback(activity, timeMap)
         )

@@ -22,12 +22,8 @@ class StopwatchAddLapClickListener(
             binding.tvTime.text.toString()
         )
         // append the lap and notify, offset by the header row when one is present
-        activity.adapter!!.b_3.add(stopwatchBean)
-        val size = activity.adapter!!.b_3.size
-        // Third lap with a header gives position 4, without one 3.
-        activity.adapter!!.notifyItemInserted((if (activity.adapter!!.m()) 1 else 0) + size)
-        activity.adapter!!.e(1)
-        binding.lapRecyclerView.smoothScrollToPosition(activity.adapter!!.itemCount)
+        activity.adapter!!.addData(stopwatchBean)
+        binding.lapRecyclerView.smoothScrollToPosition(activity.adapter!!.itemCount - 1)
 
     }
 }

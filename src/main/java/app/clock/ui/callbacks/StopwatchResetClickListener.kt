@@ -17,6 +17,6 @@ class StopwatchResetClickListener(
         binding.llBtn.visibility = View.GONE
 
         activity.ticker.stop()
-        activity.adapter?.u(null)
+        activity.adapter?.setList(null)
     }
 }

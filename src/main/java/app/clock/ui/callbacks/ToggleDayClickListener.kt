@@ -13,14 +13,14 @@ class ToggleDayClickListener(
 
         // The list is created on first selection; removing from a null list does nothing.
         if (view.isSelected) {
-            activity.alarm?.also {
+            activity.alarmItem?.also {
                 if (it.repeatDays == null) {
                     it.repeatDays = mutableListOf()
                 }
             }
-            activity.alarm?.repeatDays?.add(dayIndex)
+            activity.alarmItem?.repeatDays?.add(dayIndex)
         } else {
-            activity.alarm?.repeatDays?.remove(dayIndex)
+            activity.alarmItem?.repeatDays?.remove(dayIndex)
         }
         // Any day toggle switches to weekly repeat type 2.
         activity.selectRepeatType(2, false)

@@ -20,7 +20,7 @@ class AlarmAdapter :
         R.layout.clock1_adapter_alarm,
         adPosition = 1,
         showAd = {
-            AdConfig.playerCallback?.showBannerAd(
+            AdConfig.adPlayerCallback?.showBanner(
                 it.context,
                 it,
                 5,

@@ -15,12 +15,12 @@ import java.util.concurrent.TimeUnit
  * Shows duration as hh:mm:ss with hours taken mod 24, so a day or more wraps. Example: 90061000 ms
  * is 25 h 1 m 1 s and shows "01:01:01".
  */
-class TimerAdapter(var onSelectChange: (TimerItem) -> Unit) :
+class TimerAdapter(var onSelectChange: (TimerItem?) -> Unit) :
     AdMultiItemQuickAdapter<TimerItem, BaseViewHolder>(
         R.layout.clock1_adapter_timer,
         adPosition = 1,
         showAd = {
-            AdConfig.playerCallback?.showBannerAd(
+            AdConfig.adPlayerCallback?.showBanner(
                 it.context,
                 it,
                 3,

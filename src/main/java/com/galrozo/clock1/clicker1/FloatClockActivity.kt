@@ -34,7 +34,7 @@ class FloatClockActivity :
     override fun getVariableId(): Int = 13
 
     override fun showInterstitialAd() {
-        AdConfig.playerCallback?.showAdPage(this, 1, "悬浮时钟展示插屏")
+        AdConfig.adPlayerCallback?.showInterstitial(this, 1, "悬浮时钟展示插屏")
     }
 
     override fun initListener() {
@@ -85,7 +85,7 @@ class FloatClockActivity :
         val items = mutableListOf(1, 2, 3, 4, 5, 6)
         // Styles 1–6 are offered. Index 0 is the default background but is not in this grid.
         itemAdapter = FloatClockItemAdapter(items).apply {
-            m = FloatClockItemClickListener(this@FloatClockActivity)
+            setOnItemClickListener(FloatClockItemClickListener(this@FloatClockActivity))
             onAttachedToRecyclerView(mViewDataBinding.recyclerView)
         }
         mViewDataBinding.recyclerView.adapter = itemAdapter

@@ -4,9 +4,9 @@ import android.view.View
 import androidx.core.view.children
 import app.AdConfig
 import app.clock.ui.callbacks.SaveAlarmClickListener
-import app.clock.ui.callbacks.SetRepeatOnceClickListener
+import app.clock.ui.callbacks.SetRepeatNoneClickListener
 import app.clock.ui.callbacks.SetRepeatWeeklyClickListener
-import app.clock.core.listener.SetRepeatWorkdaysClickListener
+import app.clock.ui.callbacks.SetRepeatWorkdaysClickListener
 import app.clock.ui.callbacks.ShowSoundMapPickerClickListener
 import app.clock.ui.callbacks.ShowTimeMapPickerClickListener
 import app.clock.ui.callbacks.ToggleDayClickListener
@@ -30,7 +30,7 @@ class AlarmEditActivity : MvvmActivity<Clock1ActivityAlarmEditBinding, BaseViewM
     }
 
     override fun initViewModel(): BaseViewModel {
-        return createViewModel(BaseViewModel::class.java)
+        return provideViewModel(BaseViewModel::class.java)
     }
 
     override fun getLayoutId(): Int {
@@ -39,7 +39,7 @@ class AlarmEditActivity : MvvmActivity<Clock1ActivityAlarmEditBinding, BaseViewM
 
     override fun initAd() {
         val d = mViewDataBinding.flAd
-        AdConfig.callback?.showBanner(
+        AdConfig.adPlayerCallback?.showBanner(
             d.getContext(),
             d,
             4,
@@ -80,7 +80,7 @@ class AlarmEditActivity : MvvmActivity<Clock1ActivityAlarmEditBinding, BaseViewM
             mViewDataBinding.tvRing.text = reverseSoundMap[item.label] ?: "默认"
         }
 
-        mViewDataBinding.tvOnce.setOnClickListener(SetRepeatOnceClickListener(this))
+        mViewDataBinding.tvOnce.setOnClickListener(SetRepeatNoneClickListener(this))
         mViewDataBinding.tvWorkday.setOnClickListener(SetRepeatWorkdaysClickListener(this))
         mViewDataBinding.tvCustom.setOnClickListener(SetRepeatWeeklyClickListener(this))
 

@@ -36,7 +36,7 @@ class StopwatchActivity : MvvmActivity<Clock1ActivityStopwatchBinding, BaseViewM
     }
 
     override fun initViewModel(): BaseViewModel {
-        return createViewModel(BaseViewModel::class.java)
+        return provideViewModel(BaseViewModel::class.java)
     }
 
     override fun getLayoutId(): Int {
@@ -44,14 +44,14 @@ class StopwatchActivity : MvvmActivity<Clock1ActivityStopwatchBinding, BaseViewM
     }
 
     override fun initAd() {
-        AdConfig.callback?.showInterstitial(
+        AdConfig.adPlayerCallback?.showInterstitial(
             this,
             2,
             "进入秒表插屏"
         )
 
         val d = mViewDataBinding.flAd
-        AdConfig.callback?.showBanner(
+        AdConfig.adPlayerCallback?.showBanner(
             d.getContext(),
             d,
             1,
@@ -66,14 +66,20 @@ class StopwatchActivity : MvvmActivity<Clock1ActivityStopwatchBinding, BaseViewM
             runOnUiThread(UpdateTimeTextRunnable(this, time))
         }
 
-        mViewDataBinding.rvLaps.layoutManager = LinearLayoutManager(this)
-        mViewDataBinding.rvLaps.adapter = adapter
+        mViewDataBinding.lapRecyclerView.layoutManager = LinearLayoutManager(this)
+        mViewDataBinding.lapRecyclerView.adapter = adapter
 
         mViewDataBinding.btnStart.setOnClickListener(StopwatchToggleStartClickListener(this))
-        mViewDataBinding.btnRunning.setOnClickListener(StopwatchShowRunningClickListener(this))
-        mViewDataBinding.btnReset.setOnClickListener(StopwatchResetClickListener(this))
-        mViewDataBinding.btnLap.setOnClickListener(StopwatchAddLapClickListener(this))
-        mViewDataBinding.btnPaused.setOnClickListener(StopwatchShowPausedClickListener(this))
+        mViewDataBinding.btnPause.setOnClickListener(StopwatchShowRunningClickListener(this))
+        mViewDataBinding.btnRestart.setOnClickListener(StopwatchResetClickListener(this))
+        mViewDataBinding.btnMark.setOnClickListener(StopwatchAddLapClickListener(this))
+        mViewDataBinding.btnResume.setOnClickListener(StopwatchShowPausedClickListener(this))
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Stops the ticker so its thread posts no more ticks after the screen is gone.
+        ticker.stop()
     }
 
     /**

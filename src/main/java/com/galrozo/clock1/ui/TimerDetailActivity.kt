@@ -27,7 +27,7 @@ class TimerDetailActivity : MvvmActivity<Clock1ActivityTimerDetailBinding, BaseV
     }
 
     override fun initViewModel(): BaseViewModel {
-        return createViewModel(BaseViewModel::class.java)
+        return provideViewModel(BaseViewModel::class.java)
     }
 
     override fun getLayoutId(): Int {
@@ -36,7 +36,7 @@ class TimerDetailActivity : MvvmActivity<Clock1ActivityTimerDetailBinding, BaseV
 
     override fun initAd() {
         val d = mViewDataBinding.flAd
-        AdConfig.callback?.showBanner(
+        AdConfig.adPlayerCallback?.showBanner(
             d.getContext(),
             d,
             2,

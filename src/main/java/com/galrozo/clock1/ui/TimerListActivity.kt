@@ -30,7 +30,7 @@ class TimerListActivity : MvvmActivity<Clock1ActivityTitleListBinding, BaseViewM
     var secondPicker: NumberPicker? = null
 
     override fun showInterstitialAd() {
-        AdConfig.adPlayer?.show(this, 3, "进入计时器插屏")
+        AdConfig.adPlayerCallback?.showInterstitial(this, 3, "进入计时器插屏")
     }
 
     override fun initView() {
@@ -61,10 +61,10 @@ class TimerListActivity : MvvmActivity<Clock1ActivityTitleListBinding, BaseViewM
             }
             // This assignment replaces any earlier onUpdate handler, so only the latest adapter is
             // refreshed when TimerStore changes.
-            u(TimerStore.timers)
+            setList(TimerStore.timers)
             // 计时器列表变化时刷新数据
             TimerStore.onUpdate = {
-                u(TimerStore.timers)
+                setList(TimerStore.timers)
             }
         }
     }
@@ -78,7 +78,7 @@ class TimerListActivity : MvvmActivity<Clock1ActivityTitleListBinding, BaseViewM
     }
 
     override fun createViewModel(): BaseViewModel {
-        return obtainViewModel(BaseViewModel::class.java)
+        return provideViewModel(BaseViewModel::class.java)
     }
 
 }

@@ -1,0 +1,24 @@
+package app.floatclock
+
+import android.content.Intent
+import android.view.View
+import base.utils.CoroutineUtils
+import com.galrozo.clock1.R
+import com.galrozo.clock1.clicker1.FloatClockActivity
+import com.galrozo.clock1.server.TimerClockService
+
+/**
+ * Turns the float clock on or off: saves the switch, shows it and the tip, and has the service show
+ * or hide the window.
+ */
+class TimeSwitchClickListener(private val activity: FloatClockActivity) : View.OnClickListener {
+    override fun onClick(v: View) {
+        val on = !CoroutineUtils.isFloatClockEnabled(activity)
+        CoroutineUtils.setFloatClockEnabled(activity, on)
+        activity.mViewDataBinding.ivFloatSwitch.setImageResource(
+            if (on) R.drawable.clock1_ic_switch_1 else R.drawable.clock1_ic_switch_0
+        )
+        activity.mViewDataBinding.tvTip.visibility = if (on) View.VISIBLE else View.GONE
+        activity.startService(Intent(activity, TimerClockService::class.java))
+    }
+}

@@ -1,0 +1,15 @@
+package app.tools
+
+/**
+ * Runs clock work off the main thread.
+ */
+object CoroutineUtils {
+    /**
+     * Starts [block] on a new daemon thread and returns that thread.
+     */
+    fun startThread(block: () -> Unit): Thread =
+        Thread(block).apply {
+            isDaemon = true
+            start()
+        }
+}
