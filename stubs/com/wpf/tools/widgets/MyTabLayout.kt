@@ -29,8 +29,9 @@ class MyTabLayout @JvmOverloads constructor(
                 holder.itemView.findViewById<TextView>(textId).text = items[position]
                 holder.itemView.isSelected = position == selected
                 holder.itemView.setOnClickListener(View.OnClickListener {
-                    selectPosition(holder.bindingAdapterPosition)
-                    onPosChange?.invoke(holder.bindingAdapterPosition)
+                    val tapped = holder.bindingAdapterPosition
+                    selectPosition(tapped)
+                    onPosChange?.invoke(tapped)
                 })
             }
 

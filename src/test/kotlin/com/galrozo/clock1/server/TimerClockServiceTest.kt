@@ -1,0 +1,82 @@
+package com.galrozo.clock1.server
+
+import android.view.View
+import android.widget.TextView
+import app.clock.ClockTestState
+import app.clock.ReminderAlarmHelper
+import app.clock.TickRunnable
+import app.model.AlarmItem
+import com.galrozo.clock1.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSettings
+import java.util.concurrent.TimeUnit
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWindowManagerImpl
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class TimerClockServiceTest {
+    @Before
+    fun setUp() {
+        ClockTestState.reset()
+        ShadowSettings.setCanDrawOverlays(true)
+    }
+
+    @Test
+    fun theDueAlarmShowsTheReminderAndSnoozeShowsItAgain() {
+        val alarm = AlarmItem(type = 0, offset = 5 * 60_000L, updateTime = System.currentTimeMillis() + 120_000)
+        ReminderAlarmHelper.reminders.add(alarm)
+        val service = Robolectric.buildService(TimerClockService::class.java).create().get()
+        val window = service.timeText!!.rootView
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS)
+        assertNull(window.parent)
+
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS)
+        assertEquals("闹钟提醒", service.timeText!!.text.toString())
+        assertNotNull(window.parent)
+
+        window.findViewById<View>(R.id.btnLater).performClick()
+        assertNull(window.parent)
+        ShadowLooper.idleMainLooper(5, TimeUnit.MINUTES)
+        assertNotNull(window.parent)
+        window.findViewById<View>(R.id.btnClose).performClick()
+        assertNull(window.parent)
+    }
+
+    @Test
+    fun anAlarmAddedLaterIsWaitedFor() {
+        val service = Robolectric.buildService(TimerClockService::class.java).create().get()
+        ReminderAlarmHelper.reminders.add(AlarmItem(type = 0, updateTime = System.currentTimeMillis() + 30_000))
+        ReminderAlarmHelper.updateListeners.forEach { it() }
+        ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS)
+        assertEquals("闹钟提醒", service.timeText!!.text.toString())
+    }
+
+    @Test
+    fun theFloatClockShowsWhileSwitchedOnInTheSavedFormat() {
+        val controller = Robolectric.buildService(TimerClockService::class.java).create()
+        val service = controller.get()
+        service.getSharedPreferences("JUZHEN_Account_DATA", 0).edit()
+            .putBoolean("FloatEnabled", true).putInt("TimeFormat", 1).putInt("FloatBg", 2).commit()
+        controller.startCommand(0, 1)
+        TickRunnable.run()
+        val shown = (service.getSystemService(android.content.Context.WINDOW_SERVICE) as android.view.WindowManager)
+        val text = Shadow.extract<ShadowWindowManagerImpl>(shown).views.single().findViewById<TextView>(R.id.tvTime)
+        assert(text.text.matches(Regex("\\d\\d:\\d\\d:\\d\\d"))) { text.text }
+        assertEquals(android.graphics.Color.BLACK, text.currentTextColor)
+
+        service.getSharedPreferences("JUZHEN_Account_DATA", 0).edit().putBoolean("FloatEnabled", false).commit()
+        TickRunnable.run()
+        assertEquals(0, Shadow.extract<ShadowWindowManagerImpl>(shown).views.size)
+        controller.destroy()
+    }
+}
