@@ -17,6 +17,8 @@ class SaveAlarmClickListener(
             alarm.minute = binding.pickerMinute.value
             alarm.repeat = binding.pickerRepeat.value
             alarm.createTime = System.currentTimeMillis()
+            // Custom with no day picked is once, as updateWeekdays makes it when the last day goes.
+            if (alarm.type == 2 && alarm.repeatDays.isNullOrEmpty()) alarm.type = 0
             // updateTime joins today's date, the picked hour and minute, and repeat as seconds,
             // each padded to two digits: 7, 30, 2 gives "<today> 07:30:02".
             val sdfDate = java.util.Date(System.currentTimeMillis())

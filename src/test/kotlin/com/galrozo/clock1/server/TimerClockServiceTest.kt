@@ -44,6 +44,9 @@ class TimerClockServiceTest {
         assertEquals("闹钟提醒", service.timeText!!.text.toString())
         assertNotNull(window.parent)
 
+        // no other alarm waits: only the snooze can show it again
+        ReminderAlarmHelper.reminders.clear()
+        ReminderAlarmHelper.updateListeners.forEach { it() }
         window.findViewById<View>(R.id.btnLater).performClick()
         assertNull(window.parent)
         ShadowLooper.idleMainLooper(5, TimeUnit.MINUTES)
