@@ -74,7 +74,7 @@ class ReminderAlarmHelperTest {
     @Test
     fun customDaysTappedOutOfOrderStillGiveTheNearestDay() {
         val w = today()
-        val alarm = repeating(1, 2, listOf((w + 3) % 7, (w + 1) % 7))
+        val alarm = repeating(1, 2, listOf((w + 2) % 7, (w + 1) % 7))
         ReminderAlarmHelper.reminders = mutableListOf(alarm)
         ReminderAlarmHelper.findNextReminder()
         assertAbout(day + 3_600_000, alarm.timestamp)
