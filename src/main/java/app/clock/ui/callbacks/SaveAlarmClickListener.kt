@@ -32,6 +32,8 @@ class SaveAlarmClickListener(
             val formatter = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
             val date = formatter.parse(updateDateTime)
             alarm.updateTime = date.time
+            // A once alarm whose time has passed today rings tomorrow.
+            if (alarm.type == 0 && alarm.updateTime < System.currentTimeMillis()) alarm.updateTime += 86_400_000L
         }
         if (activity.isNewAlarm) {
             val reminderItem = activity.alarmItem!!

@@ -80,6 +80,14 @@ class AlarmEditActivityTest {
         days[3].performClick()
         days[1].performClick()
         assertEquals(0, activity.alarmItem!!.type)
+
+        // once, at a minute ago: tomorrow
+        val before = java.util.Calendar.getInstance().apply { add(java.util.Calendar.MINUTE, -1) }
+        b.pickerHour.value = before.get(java.util.Calendar.HOUR_OF_DAY)
+        b.pickerMinute.value = before.get(java.util.Calendar.MINUTE)
+        b.tvSave.performClick()
+        assertTrue(ReminderAlarmHelper.reminders.single().updateTime > System.currentTimeMillis())
+        assertEquals(ReminderAlarmHelper.reminders.single(), ReminderAlarmHelper.nextReminder)
     }
 
     @Test
