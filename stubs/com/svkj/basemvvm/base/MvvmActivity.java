@@ -14,11 +14,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
-    protected V binding;
+    public V binding;
     public V mViewDataBinding;
-    protected V mBinding;
+    public V mBinding;
     public VM viewModel;
-    protected VM mViewModel;
+    public VM mViewModel;
 
     public abstract int getLayoutId();
 
