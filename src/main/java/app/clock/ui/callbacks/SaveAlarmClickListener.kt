@@ -2,7 +2,7 @@ package app.clock.ui.callbacks
 
 import android.view.View
 import com.galrozo.clock1.ui.AlarmEditActivity
-import app.AppGlobals
+import app.AdConfig
 import app.clock.ReminderAlarmHelper
 import common.util.AppUtils
 
@@ -11,12 +11,14 @@ class SaveAlarmClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         val binding = activity.mViewDataBinding
-        val alarm = activity.alarm
+        val alarm = activity.alarmItem
         if (alarm != null) {
-            alarm.hour = binding.hourPicker.value
-            alarm.minute = binding.minutePicker.value
-            alarm.repeat = binding.repeatPicker.value
+            alarm.hour = binding.pickerHour.value
+            alarm.minute = binding.pickerMinute.value
+            alarm.repeat = binding.pickerRepeat.value
             alarm.createTime = System.currentTimeMillis()
+            // Custom with no day picked is once, as updateWeekdays makes it when the last day goes.
+            if (alarm.type == 2 && alarm.repeatDays.isNullOrEmpty()) alarm.type = 0
             // updateTime joins today's date, the picked hour and minute, and repeat as seconds,
             // each padded to two digits: 7, 30, 2 gives "<today> 07:30:02".
             val sdfDate = java.util.Date(System.currentTimeMillis())
@@ -30,9 +32,11 @@ class SaveAlarmClickListener(
             val formatter = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
             val date = formatter.parse(updateDateTime)
             alarm.updateTime = date.time
+            // A once alarm whose time has passed today rings tomorrow.
+            if (alarm.type == 0 && alarm.updateTime < System.currentTimeMillis()) alarm.updateTime += 86_400_000L
         }
         if (activity.isNewAlarm) {
-            val reminderItem = activity.alarm!!
+            val reminderItem = activity.alarmItem!!
             // Capped at 10; new reminders go to the front, and the next reminder is recomputed
             // before listeners run and the list is saved.
             if (ReminderAlarmHelper.reminders.size < 10) {
@@ -44,10 +48,10 @@ class SaveAlarmClickListener(
                 ReminderAlarmHelper.saveReminders()
                 AppUtils.showToast(activity, "添加成功")
             } else {
-                AppUtils.showToast(AppGlobals.application!!, "最多添加10个闹钟")
+                AppUtils.showToast(AdConfig.application!!, "最多添加10个闹钟")
             }
         } else {
-            val reminderItem = activity.alarm!!
+            val reminderItem = activity.alarmItem!!
             ReminderAlarmHelper.updateReminder(reminderItem)
             AppUtils.showToast(activity, "设置成功")
         }
