@@ -9,7 +9,7 @@ import com.example.measurelib.view.CameraPreview
  */
  class CameraPreviewFrameCallback(private val cameraPreview: CameraPreview) : Camera.PreviewCallback {
     override fun onPreviewFrame(data: ByteArray?, camera: Camera?) {
-        cameraPreview.previewCallback?.onPreviewFrame(data, camera)
+        cameraPreview.previewCallBack?.onPreviewFrame(data, camera)
         // The buffer is re-queued after forwarding, so the camera can fill the next frame.
         camera?.addCallbackBuffer(cameraPreview.previewBuffer)
     }

@@ -16,7 +16,7 @@ class CompassSensorListener(
     /**
      * 传感器管理对象SensorManager
      */
-    private val sensorManager: SensorManager
+    val sensorManager: SensorManager
 
     override fun onSensorChanged(event: SensorEvent) {
         val angValues = event.values

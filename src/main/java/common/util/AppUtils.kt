@@ -42,6 +42,35 @@ object AppUtils {
     fun saveString(context: Context, key: String, value: String) = putPreference(context, key, value)
 
     fun formatAccount(account: String?, groupSize: Int): String = account.orEmpty().formatAccount(groupSize)
+
+    /** The ruler tools' screen-calibration factor: 1 (nominal density) until one is saved. */
+    fun saveScale(context: Context?, scale: Float?) {
+        if (context != null && scale != null) putPreference(context, "calibration_scale", scale)
+    }
+
+    fun getCalibrationScale(context: Context): Float = getPreference(context, "calibration_scale", 1f) as Float
+
+    fun setMargins(view: android.view.View, left: Int, top: Int, right: Int, bottom: Int) {
+        (view.layoutParams as? android.view.ViewGroup.MarginLayoutParams)?.let {
+            it.setMargins(left, top, right, bottom)
+            view.requestLayout()
+        }
+    }
+
+    /** [brightness] 0..1, for this window only. */
+    fun setScreenBrightness(activity: android.app.Activity, brightness: Float) {
+        activity.window.attributes = activity.window.attributes.apply { screenBrightness = brightness }
+    }
+
+    /** Lays the activity out under a transparent status bar. */
+    fun setupActivity(activity: android.app.Activity) {
+        val window = activity.window
+        window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+        window.decorView.systemUiVisibility =
+            android.view.View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or android.view.View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+        window.addFlags(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
+        window.statusBarColor = android.graphics.Color.TRANSPARENT
+    }
 }
 
 /** Splits an account number into groups of [groupSize] characters: "12345678" → "1234 5678". */

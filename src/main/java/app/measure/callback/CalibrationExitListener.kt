@@ -1,14 +1,14 @@
 package app.measure.callback
 
 import android.view.View
-import app.util.LogUtils
+import common.util.AppUtils
 import com.example.measurelib.activity.CalibrationActivity
 
 internal class CalibrationExitListener(private val activity: CalibrationActivity) :
     View.OnClickListener {
     override fun onClick(v: View?) {
         // Passes 1f to setScreenBrightness before leaving; the plain back listener skips this.
-        LogUtils.AppUtils.setScreenBrightness(activity,1f)
+        AppUtils.setScreenBrightness(activity,1f)
         activity.onBackPressed()
     }
 }

@@ -10,9 +10,9 @@ internal class CompassDirectionCallback(private val activity: CompassActivity) :
             val direction = -degree
             val compassView = activity.binding.compassView
             // The dial turns by the negated degree.
-            compassView.setCurrentRotation(direction)
+            compassView.currentRotation = direction
             compassView.postInvalidate()
-            activity.binding.directionText.setText(getDirection(degree.toInt()))
+            activity.binding.directionTip.setText(getDirection(degree.toInt()))
         }
     }
 

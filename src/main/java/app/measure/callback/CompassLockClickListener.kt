@@ -8,9 +8,9 @@ internal class CompassLockClickListener(private val activity: CompassActivity) :
     override fun onClick(view: View?) {
         // The label is set from the old value before the flip, so it names what the next tap does.
         if (activity.hasLocationFix) {
-            activity.binding.lockText.setText("锁定")
+            activity.binding.lockButton.setText("锁定")
         } else {
-            activity.binding.lockText.setText("解锁")
+            activity.binding.lockButton.setText("解锁")
         }
         activity.hasLocationFix = !activity.hasLocationFix
     }

@@ -12,7 +12,7 @@ internal class DecibelPermissionCallback(private val activity: ToolsDecibelActiv
     override fun onActivityResult(result: Boolean?) {
         // 权限申请返回后再次检查权限
         if (activity.startRecordingIfGranted()) {
-            AppUtils.showToast(activity.context,"请在授予录音权限后重试")
+            AppUtils.showToast(activity,"请在授予录音权限后重试")
         }
     }
 }

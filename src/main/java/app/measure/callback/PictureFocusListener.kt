@@ -10,6 +10,6 @@ class PictureFocusListener(private val activity: PictureCorrectionActivity) :
     Camera.AutoFocusCallback {
     override fun onAutoFocus(success: Boolean, camera: Camera?) {
         // Posted so the hide runs on the UI thread, whatever success reports.
-        activity.binding.focusView.post(PictureDelayedHideRunnable(activity))
+        activity.binding.focusImage.post(PictureDelayedHideRunnable(activity))
     }
 }

@@ -1,10 +1,21 @@
 package app.measure.callback
 
+import android.view.View
 import com.example.measurelib.activity.PictureCorrectionActivity
 
-internal class PictureHideRunnable(private val activity: PictureCorrectionActivity) : Runnable {
+/**
+ * Posted from the picture autofocus callback to hide the focus view.
+ */
+internal class PictureDelayedHideRunnable(private val activity: PictureCorrectionActivity) : Runnable {
     override fun run() {
         // GONE rather than INVISIBLE, so the hidden view takes no layout space.
-        activity.binding.focusView.visibility = android.view.View.GONE
+        activity.binding.focusImage.visibility = android.view.View.GONE
+    }
+}
+
+class PictureHideRunnable2(private val activity: PictureCorrectionActivity) : Runnable {
+    override fun run() {
+        // GONE rather than INVISIBLE, so it takes no layout space.
+        activity.binding.focusImage.visibility = View.GONE
     }
 }

@@ -10,7 +10,7 @@ class PictureShowRunnable(
 ) : Runnable {
     override fun run() {
         // Layout params are set first so the view appears at the new position.
-        activity.binding.focusView.layoutParams = layoutParams
-        activity.binding.focusView.visibility = View.VISIBLE
+        activity.binding.focusImage.layoutParams = layoutParams
+        activity.binding.focusImage.visibility = View.VISIBLE
     }
 }

@@ -39,23 +39,23 @@ internal class PictureTouchListener(private val activity: PictureCorrectionActiv
                 // 以焦点框的中心对准点击位置
                 if (centerX <= 0 || centerY <= 0) {
                     // Measured once, but measured again while the focus view still has zero size.
-                    centerX = activity.binding.focusView.getWidth() / 2
-                    centerY = activity.binding.focusView.getHeight() / 2
+                    centerX = activity.binding.focusImage.getWidth() / 2
+                    centerY = activity.binding.focusImage.getHeight() / 2
                 }
 
-                val param = activity.binding.focusView.getLayoutParams()
+                val param = activity.binding.focusImage.getLayoutParams()
                 if (param is ViewGroup.MarginLayoutParams) {
                     val p: ViewGroup.MarginLayoutParams = param
                     // Example: a tap at (300, 400) with a 100x80 focus view gives margins 250 and
                     // 360.
                     p.leftMargin = (localX - centerX).toInt()
                     p.topMargin = (localY - centerY).toInt()
-                    activity.binding.focusView.post(PictureShowRunnable(activity, p))
+                    activity.binding.focusImage.post(PictureShowRunnable(activity, p))
                     hideTimer.schedule(object : TimerTask() {
                         override fun run() {
                             // The timer thread must not touch views, so hiding is posted to the
                             // view.
-                            activity.binding.focusView.post(PictureHideRunnable2(activity))
+                            activity.binding.focusImage.post(PictureHideRunnable2(activity))
                         }
                     }, 1000)
                 }

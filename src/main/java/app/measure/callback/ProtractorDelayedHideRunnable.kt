@@ -8,6 +8,6 @@ import com.example.measurelib.activity.ProtractorRuleActivity
  */
 class ProtractorDelayedHideRunnable(private val activity: ProtractorRuleActivity) : Runnable {
     override fun run() {
-        activity.binding.focusView.visibility = View.GONE
+        activity.binding.focusImage.visibility = View.GONE
     }
 }

@@ -6,6 +6,6 @@ import com.example.measurelib.activity.ProtractorRuleActivity
 class ProtractorFocusListener(private val activity: ProtractorRuleActivity) : Camera.AutoFocusCallback {
     override fun onAutoFocus(success: Boolean, camera: Camera?) {
         // Posted so the hide runs on the UI thread, whatever success reports.
-        activity.binding.focusView.post(ProtractorDelayedHideRunnable(activity))
+        activity.binding.focusImage.post(ProtractorDelayedHideRunnable(activity))
     }
 }

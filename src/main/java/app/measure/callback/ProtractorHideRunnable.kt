@@ -6,6 +6,6 @@ import com.example.measurelib.activity.ProtractorRuleActivity
 class ProtractorHideRunnable(private val activity: ProtractorRuleActivity) : Runnable {
     override fun run() {
         // GONE rather than INVISIBLE, so it takes no layout space.
-        activity.binding.focusView.visibility = View.GONE
+        activity.binding.focusImage.visibility = View.GONE
     }
 }

@@ -7,10 +7,10 @@ class ProtractorLockClickListener(private val activity: ProtractorRuleActivity) 
     override fun onClick(v: View?) {
         // Stopping the preview freezes the current frame; starting it again releases the lock.
         if (activity.isReady) {
-            activity.binding.cameraView.camera?.startPreview()
+            activity.binding.cameraPreview.mCamera?.startPreview()
             activity.binding.lockButton.setText("锁定")
         } else {
-            activity.binding.cameraView.camera?.stopPreview()
+            activity.binding.cameraPreview.mCamera?.stopPreview()
             activity.binding.lockButton.setText("解锁")
         }
         // Flipped after the camera call, so isReady is true while the preview is stopped.

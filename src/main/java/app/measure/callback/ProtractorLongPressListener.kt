@@ -18,22 +18,22 @@ internal class ProtractorLongPressListener(private val activity: ProtractorRuleA
         }
         if (centerX <= 0 || centerY <= 0) {
             // Measured once, but measured again while the focus view still has zero size.
-            centerX = activity.binding.focusView.getWidth() / 2
-            centerY = activity.binding.focusView.getHeight() / 2
+            centerX = activity.binding.focusImage.getWidth() / 2
+            centerY = activity.binding.focusImage.getHeight() / 2
         }
 
-        val param = activity.binding.focusView.getLayoutParams()
+        val param = activity.binding.focusImage.getLayoutParams()
         if (param is ViewGroup.MarginLayoutParams) {
             val paramValue1: ViewGroup.MarginLayoutParams = param
             // Example: a press at (200, 300) with an 80x80 focus view gives start margin 160 and
             // top margin 260.
             paramValue1.setMarginStart((x - centerX).toInt())
             paramValue1.topMargin = (y - centerY).toInt()
-            activity.binding.focusView.post(ProtractorShowRunnable(activity, paramValue1))
+            activity.binding.focusImage.post(ProtractorShowRunnable(activity, paramValue1))
             hideTimer.schedule(object : TimerTask() {
                 override fun run() {
                     // The timer thread must not touch views, so hiding is posted to the view.
-                    activity.binding.focusView.post(ProtractorHideRunnable(activity))
+                    activity.binding.focusImage.post(ProtractorHideRunnable(activity))
                 }
             }, 1000)
         }

@@ -7,7 +7,7 @@ import com.example.measurelib.activity.ProtractorRuleActivity
 class ProtractorShowRunnable(private val activity: ProtractorRuleActivity, private val layoutParams: ViewGroup.LayoutParams) : Runnable {
     override fun run() {
         // Layout params are set first so the view appears at the new position.
-        activity.binding.focusView.layoutParams = layoutParams
-        activity.binding.focusView.visibility = View.VISIBLE
+        activity.binding.focusImage.layoutParams = layoutParams
+        activity.binding.focusImage.visibility = View.VISIBLE
     }
 }

@@ -38,22 +38,22 @@ internal class SpiritLevelUpdateCallback(private val activity: SpiritLevelActivi
 
         // 绘制水平仪圆圈
         val spiritLevelView = activity.binding.spiritLevelView
-        spiritLevelView.setBubbleX(currentX)
-        spiritLevelView.setBubbleY(currentY)
+        spiritLevelView.bubbleX = currentX
+        spiritLevelView.bubbleY = currentY
         spiritLevelView.invalidate()
 
         // 绘制侧边水平仪指示条
-        val cslViewY = activity.binding.yAngleView
+        val cslViewY = activity.binding.angleYView
         // Scales the bubble position to the bar's own size: bar height 50, level height 200 and
         // currentY 150 give 37.
         cslViewY.progress = ((cslViewY.height.toFloat() / activity.binding.spiritLevelView.height) * currentY).toInt()
         cslViewY.invalidate()
-        val cslViewX = activity.binding.xAngleView
+        val cslViewX = activity.binding.angleZView
         cslViewX.progress = ((cslViewX.width.toFloat() / activity.binding.spiritLevelView.width) * currentX).toInt()
         cslViewX.invalidate()
 
         // 显示角度
-        activity.binding.yAngleText.text = Math.abs(Value2).toInt().toString()
-        activity.binding.xAngleText.text = Math.abs(Value3).toInt().toString()
+        activity.binding.angleYText.text = Math.abs(Value2).toInt().toString()
+        activity.binding.angleZText.text = Math.abs(Value3).toInt().toString()
     }
 }

@@ -9,7 +9,7 @@ class StraightOffsetResetClickListener(private val activity: StraightRuleActivit
         activity.binding.ruleView.apply {
             // Example: lastScale 2 and currentScale 3.5 become 5.5 and 0.
             lastScale += currentScale
-            setCurrentScale(0f)
+            currentScale = 0f
             // Redraws so the rule shows the new values.
             invalidate()
         }

@@ -8,6 +8,6 @@ internal class StraightRuleFormatCallback(private val activity: StraightRuleActi
     override fun invoke(value: Float, width: Float) {
         // Example: value 500 over width 10 gives 5.0 before decimalFormat formats it.
         val measure = activity.decimalFormat.format((value / width) * 0.1)
-        activity.binding.lengthText.text = measure + "cm"
+        activity.binding.scaleText.text = measure + "cm"
     }
 }

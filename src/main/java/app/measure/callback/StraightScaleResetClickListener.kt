@@ -8,7 +8,7 @@ class StraightScaleResetClickListener(private val activity: StraightRuleActivity
         activity.binding.ruleView.apply {
             // Unlike the offset reset, this also drops the accumulated value.
             lastScale = 0f
-            setCurrentScale(0f)
+            currentScale = 0f
             invalidate()
         }
     }

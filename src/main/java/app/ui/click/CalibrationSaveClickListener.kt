@@ -13,7 +13,7 @@ internal class CalibrationSaveClickListener(private val fragment: CalibrationFra
         fragment.also {
             // The scale is saved before the callback, so it is stored even when the callback is
             // null.
-            AppUtils.saveScale(it.context, fragment.binding.scaleView.currentScale)
+            AppUtils.saveScale(it.context, fragment.binding.calibrationView.currentScale)
             it.callback?.invoke()
         }
     }

@@ -20,7 +20,7 @@ import com.example.measurelib.fragment.CalibrationFragment
 class CalibrationActivity : AppCompatActivity() {
     lateinit var binding: ActivityCalibrationBinding
 
-    private var calibrationFragment: CalibrationFragment? = null
+    var calibrationFragment: CalibrationFragment? = null
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -73,7 +73,7 @@ class CalibrationActivity : AppCompatActivity() {
             // space and can be shown again without a relayout.
             this.callback = {
                 //callback이 호출되면 overlayView 숨기기
-                this@CalibrationActivity.binding.overlayView.visibility = View.INVISIBLE
+                this@CalibrationActivity.binding.fragmentContainer.visibility = View.INVISIBLE
             }
         }
 

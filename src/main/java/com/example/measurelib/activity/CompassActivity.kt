@@ -27,13 +27,13 @@ import ui.dialogs.CompassLocationSettingsClickListener
 import ui.dialogs.TipDialog
 import ui.dialogs.TipDialogDismissListener
 import app.sensor.CompassSensorListener
+import com.baidu.location.BDAbstractLocationListener
 import com.baidu.location.BDLocation
+import com.baidu.location.LocationClient
+import com.baidu.location.LocationClientOption
 import com.example.measurelib.R
 import com.example.measurelib.databinding.ActivityCompassBinding
-import com.example.measurelib.databinding.DialogTipBinding
-import h.g.d.b
-import h.g.d.e_2
-import h.g.d.g_2
+import com.example.measurelib.databinding.DialogTipStyleTwoBinding
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
@@ -61,7 +61,7 @@ class CompassActivity : AppCompatActivity() {
     //locationMgr및 정보제공자
     private lateinit var locationManager: LocationManager
     //정보제공여부
-    private var hasLocationFix = false
+    var hasLocationFix = false
     //정위치 재시도용 thread pool
     private val scheduler: ScheduledExecutorService = Executors.newScheduledThreadPool(0)
     //location제일첫인가
@@ -75,11 +75,11 @@ class CompassActivity : AppCompatActivity() {
     fun startLocating() {
         // A one-element array lets the listener, created before the client, read the client stored
         // at the end of this function; it stays null if creating the client throws.
-        val clientWrapper = arrayOfNulls<e_2>(1)
-        val listener: b = object : b() {
+        val clientWrapper = arrayOfNulls<LocationClient>(1)
+        val listener: BDAbstractLocationListener = object : BDAbstractLocationListener() {
             @SuppressLint("DefaultLocale")
-            override fun a(location: BDLocation) {
-                val address = location.E.i
+            override fun onReceiveLocation(location: BDLocation) {
+                val address = location.address.address
                 // No address yet, so a retry is scheduled after 1000 ms, but only while the
                 // scheduler has not been shut down.
                 if (address == null) {
@@ -95,16 +95,12 @@ class CompassActivity : AppCompatActivity() {
                     // client is null when a result arrives before startLocating has stored it, or
                     // when creating the client failed; the stop message is then skipped.
                     if (client != null) {
-                        client.r = true
-                        client.g
-                            .obtainMessage(2)
-                            .sendToTarget()
-                        client.t = null
+                        client.stop()
                     }
                     if (locating) {
                         // locating is checked again inside the lock, so when two callbacks pass
                         // the outer check only one updates the text and the other finds false.
-                        synchronized(e_2::class) {
+                        synchronized(LocationClient::class) {
                             if (locating) {
                                 locating = false
                                 // The place name is written only for the first address this
@@ -116,12 +112,12 @@ class CompassActivity : AppCompatActivity() {
                                 }
 
                                 //경도 위도를 소수점 6자리까지 text에 보여주기
-                                longitude = String.format("%.6f", location.g)
+                                longitude = String.format("%.6f", location.longitude)
                                 // %.6f rounds to six decimals, e.g. 116.4039751 gives
                                 // "116.403975"; String.format uses the default locale, so the
                                 // decimal separator can be a comma.
-                                latitude = String.format("%.6f", location.f)
-                                val altitudeStr = String.format("%.2f", location.i)
+                                latitude = String.format("%.6f", location.latitude)
+                                val altitudeStr = String.format("%.2f", location.altitude)
 
                                 binding.longitudeText.setText(longitude)
                                 binding.latitudeText.setText(latitude)
@@ -130,54 +126,47 @@ class CompassActivity : AppCompatActivity() {
                     }
                 }
                 //백도 정보
-                Log.v("mTAG", "\u767e\u5ea6SDk\u5b9a\u4f4d\u7ed3\u679c(${location.d}): ${location.Z}")
+                Log.v("mTAG", "\u767e\u5ea6SDk\u5b9a\u4f4d\u7ed3\u679c(${location.locType}): ${location.locTypeDescription}")
             }
         }
 
-        var client: e_2? = null
+        var client: LocationClient? = null
 
         try {
-            client = e_2(this)
-            client.g.obtainMessage(1300).apply {
-                obj = listener
-                sendToTarget()
-            }
+            client = LocationClient(this)
+            client.registerLocationListener(listener)
 
             //정위치 매개변수 설정
-            val option = g_2()
-            option.a(g_2.c_2.Hight_Accuracy)
-            option.b_3 = "all"
-            option.o = true
-            option.p = true
-            option.s = true
+            val option = LocationClientOption()
+            option.setLocationMode(LocationClientOption.LocationMode.Hight_Accuracy)
+            option.addrType = "all"
+            option.isNeedAptag = true
+            option.isNeedAptagd = true
+            option.isNeedAltitude = true
             // coor is always "bd09ll", so this check always passes and a_6 gets "bd09ll".
             var coor = "bd09ll".lowercase()
             if (coor == "gcj02" || coor == "bd09" || coor == "bd09ll") {
-                option.a_6 = coor
+                option.coorType = coor
             }
-            option.d = DEFAULT_VALUE
-            option.c = true
-            option.h_4 = false
-            option.m = true
-            option.l = false
-            option.A = 300000
-            option.j = false
-            option.t = true
-            // When w is above zero, d and h_4 are overwritten with 0 and true, replacing the
-            // values set just above.
-            if (option.w > 0) {
-                option.d = 0
-                option.h_4 = true
+            option.scanSpan = DEFAULT_VALUE
+            option.openGps = true
+            option.location_change_notify = false
+            option.isIgnoreKillProcess = true
+            option.isIgnoreCacheException = false
+            option.wifiCacheTimeOut = 300000
+            option.enableSimulateGps = false
+            option.isNeedNewVersionRgc = true
+            // When autoNotifyMaxInterval is above zero, scanSpan and location_change_notify are
+            // overwritten with 0 and true, replacing the values set just above.
+            if (option.autoNotifyMaxInterval > 0) {
+                option.scanSpan = 0
+                option.location_change_notify = true
             }
-            client.c = g_2(option)
-            client.g.obtainMessage(3).apply {
-                obj = option
-                sendToTarget()
-            }
+            client.setLocOption(option)
 
 
             //정위치시작
-            client.e()
+            client.start()
         } catch (ee: Exception) {
             // A failure is only logged; client keeps whatever was assigned before the exception,
             // possibly null, and is still stored below.
@@ -223,12 +212,12 @@ class CompassActivity : AppCompatActivity() {
     }
 
     /**
-     * e_2.y is set before the permission check, so it is true even when permission is requested
-     * instead of locating starting.
+     * The privacy consent is set before the permission check, so it is given even when permission
+     * is requested instead of locating starting.
      */
     fun requestLocationPermission() {
         //정위치요청을 함
-        e_2.y = true
+        LocationClient.setAgreePrivacy(true)
         if (checkLocationPermission()) {
             //권한이 없으면 권한 요청
             locationPermissionRequest.launch(
@@ -253,18 +242,18 @@ class CompassActivity : AppCompatActivity() {
             if (compassDialog.dialog == null) {
                 // The dialog view is built only if this CompassDialog has none yet, while the tip
                 // text and confirm listener are set on every call.
-                compassDialog.binding = DataBindingUtil.inflate<DialogTipBinding>(
-                    LayoutInflater.from(this), R.layout.dialog_tip, null, false
+                compassDialog.binding = DataBindingUtil.inflate<DialogTipStyleTwoBinding>(
+                    LayoutInflater.from(this), R.layout.dialog_tip_style_two, null, false
                 )
                 val dialog = Dialog(compassDialog.context)
                 compassDialog.dialog = dialog
                 dialog.setContentView(compassDialog.binding.root)
                 compassDialog.dialog.setCanceledOnTouchOutside(true)
                 compassDialog.dialog.setCancelable(true)
-                compassDialog.binding.cancelButton.setOnClickListener(TipDialogDismissListener(compassDialog))
+                compassDialog.binding.thirdTextView.setOnClickListener(TipDialogDismissListener(compassDialog))
             }
-            compassDialog.binding.tipText.setText("\u6253\u5f00\u5b9a\u4f4d\u670d\u52a1\u5f00\u5173\u4ee5\u83b7\u53d6\u4f4d\u7f6e\u4fe1\u606f")
-            compassDialog.binding.confirmButton.setOnClickListener(
+            compassDialog.binding.firstTextView.setText("\u6253\u5f00\u5b9a\u4f4d\u670d\u52a1\u5f00\u5173\u4ee5\u83b7\u53d6\u4f4d\u7f6e\u4fe1\u606f")
+            compassDialog.binding.secondTextView.setOnClickListener(
                 CompassLocationSettingsClickListener(compassDialog, listener)
             )
             // The window is changed only after show(). The background is removed and the width set
@@ -354,6 +343,8 @@ class CompassActivity : AppCompatActivity() {
     override fun onDestroy() {
         //sensorUtils자원을 제거하기
         sensorUtils.sensorManager.unregisterListener(sensorUtils);
+        // No retry may create a client once the activity is gone.
+        scheduler.shutdownNow()
         super.onDestroy()
     }
 }

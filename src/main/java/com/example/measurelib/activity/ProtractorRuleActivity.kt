@@ -25,7 +25,7 @@ class ProtractorRuleActivity : Activity() {
     }
 
     //최초 등장인가
-    private var isReady = false
+    var isReady = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -52,7 +52,7 @@ class ProtractorRuleActivity : Activity() {
         //정위치/놓기 button listener설정
         binding.lockButton.setOnClickListener(ProtractorLockClickListener(this))
         //분도기 shortClick/longClick
-        binding.protractorView.setOnTouchListener(ProtractorLongPressListener(this))
+        binding.protractorView.onTouchListener = ProtractorLongPressListener(this)
     }
 
     override fun onResume() {

@@ -24,7 +24,7 @@ class SpiritLevelActivity : AppCompatActivity() {
     lateinit var binding: ActivitySpiritLevelBinding
 
     // 주파수
-    private var refreshRate = 60
+    var refreshRate = 60
 
     companion object {
         const val DEFAULT_VALUE = 0

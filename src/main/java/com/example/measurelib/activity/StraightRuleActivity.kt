@@ -48,7 +48,7 @@ class StraightRuleActivity : Activity() {
         binding.continueSumText.setOnClickListener(StraightOffsetResetClickListener(this))
         binding.resetButton.setOnClickListener(StraightScaleResetClickListener(this))
         binding.ruleView.scaleChangeCallback = StraightRuleFormatCallback(this)
-        binding.ruleView.setAllowDrag(AlwaysTrueCallback.instance)
+        binding.ruleView.allowDrag = AlwaysTrueCallback
         // Redraws the rule so it picks up the callbacks just set.
         binding.ruleView.invalidate()
     }

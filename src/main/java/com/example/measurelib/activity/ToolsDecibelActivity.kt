@@ -10,7 +10,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
-import app.common.util.AppUtils
+import common.util.AppUtils
 import app.measure.callback.ToolsDecibelBackClickListener
 import ui.dialogs.TipDialog
 import com.example.measurelib.R
@@ -170,15 +170,19 @@ class ToolsDecibelActivity : AppCompatActivity() {
             // All-zero samples give log10(0) = -Infinity, and skipping them keeps the average and
             // max finite. For samples of ±1000, the mean square is 1,000,000, which gives 60 dB.
             if (soundLevel.isInfinite() || soundLevel.isNaN()) return
-            activity.binding.gauge.setValue(soundLevel.toFloat())
-            activity.binding.currentText.text = soundLevel.toInt().toString()
             count++
             this.sum += soundLevel
             // Averages the decibel readings themselves, e.g. 60 and 80 average to 70.
             val average = this.sum / count
             if (max < soundLevel) max = soundLevel
-            activity.binding.averageText.text = average.toInt().toString()
-            activity.binding.maxText.text = max.toInt().toString()
+            val max = max
+            // Views are written on the main thread only.
+            activity.runOnUiThread {
+                activity.binding.gauge.setValue(soundLevel.toFloat())
+                activity.binding.currentText.text = soundLevel.toInt().toString()
+                activity.binding.averageText.text = average.toInt().toString()
+                activity.binding.maxText.text = max.toInt().toString()
+            }
         }
     }
 

@@ -3,7 +3,7 @@ package com.example.measurelib.activity
 import android.os.Bundle
 import android.view.Gravity
 import androidx.appcompat.app.AppCompatActivity
-import app.common.util.AppUtils
+import common.util.AppUtils
 import app.measure.callback.MirrorBrightnessSeekListener
 import app.measure.callback.MirrorSeekCallback
 import com.example.measurelib.databinding.ActivityToolsMirrorBinding
@@ -35,7 +35,7 @@ class ToolsMirrorActivity : AppCompatActivity() {
                 it.gravity = Gravity.CENTER
                 it
             })
-        binding.cameraPreview.setOnBrightnessParamsCallback(MirrorSeekCallback(activity))
+        binding.cameraPreview.onBrightnessParamsCallback = MirrorSeekCallback(activity)
         binding.seekBar.setOnSeekBarChangeListener(MirrorBrightnessSeekListener(activity))
     }
 

@@ -1,11 +1,15 @@
 package com.example.measurelib.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.example.measurelib.R;
 
 import com.example.measurelib.view.RuleView;
 
@@ -46,5 +50,10 @@ public abstract class ActivityStraightruleBinding extends ViewDataBinding {
         this.resetButton = reset;
         this.ruleView = ruleView;
         this.scaleText = scale;
+    }
+
+    @NonNull
+    public static ActivityStraightruleBinding inflate(@NonNull LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.activity_straightrule, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,11 +1,15 @@
 package com.example.measurelib.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.example.measurelib.R;
 
 import com.example.measurelib.view.CameraPreview;
 
@@ -29,5 +33,10 @@ public abstract class ActivityToolsMirrorBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.cameraPreview = cameraPreview;
         this.seekBar = skBar;
+    }
+
+    @NonNull
+    public static ActivityToolsMirrorBinding inflate(@NonNull LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.activity_tools_mirror, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import app.common.core.util.CommonUtils
+import common.util.AppUtils
 import app.ui.click.CalibrationDoneClickListener
 import app.ui.click.CalibrationSaveClickListener
 import com.example.measurelib.R
@@ -43,7 +43,7 @@ class CalibrationFragment : Fragment() {
 
         // Only the card type hides tvRulerTip and uses the small dp_6 top margin. Types 2 and 3
         // use dp_39.
-        CommonUtils.setMargins(binding.ivTitle, 0, resources.getDimensionPixelSize(R.dimen.dp_6), 0, 0)
+        AppUtils.setMargins(binding.ivTitle, 0, resources.getDimensionPixelSize(R.dimen.dp_6), 0, 0)
       }
       2 -> {
         binding.bankCardView.visibility = View.GONE
@@ -53,7 +53,7 @@ class CalibrationFragment : Fragment() {
         binding.tvRulerTip.visibility = View.VISIBLE
         binding.tvRulerTip.text = "测量尺为三厘米"
 
-        CommonUtils.setMargins(binding.ivTitle, 0, resources.getDimensionPixelSize(R.dimen.dp_39), 0, 0)
+        AppUtils.setMargins(binding.ivTitle, 0, resources.getDimensionPixelSize(R.dimen.dp_39), 0, 0)
       }
       3 -> {
         binding.bankCardView.visibility = View.GONE
@@ -62,7 +62,7 @@ class CalibrationFragment : Fragment() {
         binding.tvRulerTip.visibility = View.VISIBLE
         binding.tvRulerTip.text = "测量尺为一元硬币的直径"
 
-        CommonUtils.setMargins(binding.ivTitle, 0, resources.getDimensionPixelSize(R.dimen.dp_39), 0, 0)
+        AppUtils.setMargins(binding.ivTitle, 0, resources.getDimensionPixelSize(R.dimen.dp_39), 0, 0)
       }
     }
   }

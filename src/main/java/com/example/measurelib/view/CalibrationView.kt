@@ -13,7 +13,7 @@ import android.text.TextUtils
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
-import app.common.core.util.CommonUtils
+import common.util.AppUtils
 import com.example.measurelib.R
 import java.text.DecimalFormat
 
@@ -92,7 +92,7 @@ class CalibrationView(context: Context, attrs: AttributeSet?) : View(context, at
   private var decimalFormat: DecimalFormat = DecimalFormat("0.0")
 
   init {
-    currentScale = CommonUtils.getCalibrationScale(context)
+    currentScale = AppUtils.getCalibrationScale(context)
   }
 
   @SuppressLint("DrawAllocation")
@@ -199,8 +199,8 @@ class CalibrationView(context: Context, attrs: AttributeSet?) : View(context, at
       }
     }
     // Runs on every event, including down and up. standardWidth itself reads currentScale, so the
-    // value written here feeds the next computation.
-    currentScale = ((endX - startX) / standardWidth)
+    // span is measured against the reference at that scale and the result multiplied back by it.
+    currentScale = currentScale!! * ((endX - startX) / standardWidth)
     return super.onTouchEvent(event)
   }
 

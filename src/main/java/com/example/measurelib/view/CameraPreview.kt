@@ -34,7 +34,7 @@ class CameraPreview : FrameLayout, TextureView.SurfaceTextureListener {
     var mCamera: Camera? = null
 
     /** 预览图片数据临时缓存 */
-    private var previewBuffer: ByteArray? = null
+    var previewBuffer: ByteArray? = null
 
     var previewCallBack: Camera.PreviewCallback? = null
     var onBrightnessParamsCallback: ((min: Int, max: Int, current: Int) -> Unit)? = null
@@ -42,6 +42,8 @@ class CameraPreview : FrameLayout, TextureView.SurfaceTextureListener {
     /** 缩放类型 */
     var scaleType = ScaleType.CROP_INSIDE
     private var cameraParams = CameraParams()
+    /** Whether cameraParams holds the preview size turned by a 90 or 270 degree rotation. */
+    private var sizeTurned = false
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
@@ -71,17 +73,18 @@ class CameraPreview : FrameLayout, TextureView.SurfaceTextureListener {
         // Camera.Area coordinates span -1000..1000 across the preview. For a view 1080 wide with x
         // - left = 540, focusX is 0; with x - left = 0, it is -1000.
         val focusX = (x - textureView.left) / viewWidth * 2000 - 1000
+        val focusY = (y - textureView.top) / textureView.height * 2000 - 1000
 
         //当前聚焦区坐标的 Rect(左上xy 右下xy) 大小
         val focus = 300
         // Edges are clamped to -1000..1000, because the camera rejects areas outside that range.
         var left = (focusX - focus).toInt()
         left = if (left < -1000) -1000 else left
-        var top = (focusX - focus).toInt()
+        var top = (focusY - focus).toInt()
         top = if (top < -1000) -1000 else top
         var right = (focusX + focus).toInt()
         right = if (right > 1000) 1000 else right
-        var bottom = (focusX + focus).toInt()
+        var bottom = (focusY + focus).toInt()
         bottom = if (bottom > 1000) 1000 else bottom
         val focusAreas = ArrayList<Camera.Area>().apply {
             add(Camera.Area(Rect(left, top, right, bottom), 100))
@@ -196,6 +199,13 @@ class CameraPreview : FrameLayout, TextureView.SurfaceTextureListener {
                     cameraParams.height = size.height
                 }
 
+                // A re-open finds the size turned for display below; the camera takes it unturned.
+                if (sizeTurned) {
+                    val t = cameraParams.width
+                    cameraParams.width = cameraParams.height
+                    cameraParams.height = t
+                    sizeTurned = false
+                }
                 parameters.setPreviewSize(cameraParams.width, cameraParams.height)
                 mCamera?.parameters = parameters
 
@@ -206,10 +216,7 @@ class CameraPreview : FrameLayout, TextureView.SurfaceTextureListener {
                     val t = cameraParams.width
                     cameraParams.width = cameraParams.height
                     cameraParams.height = t
-                } else {
-                    val t = cameraParams.height
-                    cameraParams.height = cameraParams.width
-                    cameraParams.width = t
+                    sizeTurned = true
                 }
                 // A preview taller than the view fills the width. For a 1080x1920 preview (1.78)
                 // in a 1080x2000 view (1.85), the result is FIT_HEIGHT. This replaces CROP_INSIDE,
@@ -347,6 +354,7 @@ class CameraPreview : FrameLayout, TextureView.SurfaceTextureListener {
         // The object is kept by reference. startCamera writes the chosen and rotated size back
         // into it, and the change takes effect the next time a camera is opened.
         cameraParams = params
+        sizeTurned = false
     }
 
     /**

@@ -12,7 +12,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import com.example.measurelib.R
-import measure.app.common.util.LogUtils
+import common.util.AppUtils
 import java.text.DecimalFormat
 
 class RuleView(context: Context, attrs: AttributeSet?) : View(context, attrs, 0) {
@@ -193,7 +193,7 @@ class RuleView(context: Context, attrs: AttributeSet?) : View(context, attrs, 0)
         // 距离
         var distance = 0.1F
 
-        val calibrationScale = LogUtils.AppUtils.getCalibrationScale(context)
+        val calibrationScale = AppUtils.getCalibrationScale(context)
         // 校准系数与密度均有效时按校准值换算
         if (calibrationScale != 0F && density != 0F) {
             // 0.1 / 2.54 is a tenth of a centimetre in inches; times 160 and density gives pixels,

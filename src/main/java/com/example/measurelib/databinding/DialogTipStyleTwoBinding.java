@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class DialogTipBinding extends ViewDataBinding {
+public abstract class DialogTipStyleTwoBinding extends ViewDataBinding {
     public static final int LOCAL_FIELD_COUNT = 0;
     @NonNull
     public final TextView thirdTextView;
@@ -16,9 +16,10 @@ public abstract class DialogTipBinding extends ViewDataBinding {
     public final TextView firstTextView;
     /**
      * Each argument is stored in the field of the same name, so callers pass third, second and
-     * first in that order.
+     * first in that order. In dialog_tip_style_two the first is the tip, the second confirms and
+     * the third cancels.
      */
-    public DialogTipBinding(Object _bindingComponent, View _root, int _localFieldCount
+    public DialogTipStyleTwoBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView thirdTextView
         , TextView secondTextView
         , TextView firstTextView

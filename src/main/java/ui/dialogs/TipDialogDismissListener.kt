@@ -1,0 +1,9 @@
+package ui.dialogs
+
+import android.view.View
+
+class TipDialogDismissListener(private val compassDialog: CompassDialog) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        compassDialog.dialog.dismiss()
+    }
+}
