@@ -79,18 +79,19 @@ class CameraToolsTest {
         Devices.orient(10f, 0f, 3.5f)
         assertEquals(93.5f, activity.binding.correctView.bevel, 0f)
 
+        val camera = preview.mCamera!!
+        camera.parameters = camera.parameters.apply { set("max-num-focus-areas", 1) }
+        settle()
         Devices.touch(preview, MotionEvent.ACTION_DOWN, 120f, 200f)
         Devices.touch(preview, MotionEvent.ACTION_UP, 120f, 200f)
         settle()
         assertEquals(View.VISIBLE, activity.binding.focusImage.visibility)
-        val camera = preview.mCamera!!
         assertTrue(shadowOf(camera).hasRequestedAutoFocus())
-        // The focus area is centred on the tap in both directions.
-        val area = camera.parameters.focusAreas?.firstOrNull()
-        if (area != null) {
-            val y = (200f - preview.textureView.top) / preview.textureView.height * 2000 - 1000
-            assertEquals(y.toDouble(), area.rect.centerY().toDouble(), 1.0)
-        }
+        // The focus area is centred on the tap in both directions (-1000..1000 across the texture).
+        val area = camera.parameters.focusAreas!!.single().rect
+        val texture = preview.textureView
+        assertEquals((120f - texture.left) / texture.width * 2000 - 1000, area.exactCenterX(), 1f)
+        assertEquals((200f - texture.top) / texture.height * 2000 - 1000, area.exactCenterY(), 1f)
         shadowOf(camera).invokeAutoFocusCallback(true, camera)
         settle()
         assertEquals(View.GONE, activity.binding.focusImage.visibility)
@@ -104,19 +105,21 @@ class CameraToolsTest {
 
     @Test
     fun mirrorUsesTheFrontCameraAndSetsExposure() {
-        val activity = Robolectric.buildActivity(ToolsMirrorActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(ToolsMirrorActivity::class.java).setup()
         settle()
+        val activity = controller.get()
         val preview = activity.binding.cameraPreview
+        preview.onSurfaceTextureAvailable(SurfaceTexture(0), preview.width, preview.height)
         val camera = preview.mCamera
         assertNotNull(camera)
         assertEquals(Camera.CameraInfo.CAMERA_FACING_FRONT, openedFacing())
-        // The camera's exposure range; the preview reports it once its texture is there.
+        // The camera's exposure range, reported when the mirror comes back to the front.
         camera!!.parameters = camera.parameters.apply {
             set("min-exposure-compensation", -4)
             set("max-exposure-compensation", 4)
             set("exposure-compensation", 0)
         }
-        preview.onSurfaceTextureAvailable(SurfaceTexture(0), preview.width, preview.height)
+        controller.pause().resume()
         settle()
         assertEquals(50, activity.binding.seekBar.progress)
         activity.binding.seekBar.progress = 100
