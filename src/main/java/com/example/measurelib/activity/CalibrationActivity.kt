@@ -69,8 +69,8 @@ class CalibrationActivity : AppCompatActivity() {
 
         //calibrationFragmentInstance만들기
         calibrationFragment = CalibrationFragment().apply {
-            // The callback only switches overlayView to INVISIBLE, so the overlay keeps its layout
-            // space and can be shown again without a relayout.
+            // The callback only switches the fragment container to INVISIBLE, so it keeps its
+            // layout space and can be shown again without a relayout.
             this.callback = {
                 //callback이 호출되면 overlayView 숨기기
                 this@CalibrationActivity.binding.fragmentContainer.visibility = View.INVISIBLE
