@@ -93,7 +93,7 @@ class CompassActivity : AppCompatActivity() {
                     //정위치를 그만 하고, 회수하고, 백도지도클라이언트 정보를 null로 설정
                     val client = clientWrapper[0]
                     // client is null when a result arrives before startLocating has stored it, or
-                    // when creating the client failed; the stop message is then skipped.
+                    // when creating the client failed; the stop is then skipped.
                     if (client != null) {
                         client.stop()
                     }
@@ -143,7 +143,7 @@ class CompassActivity : AppCompatActivity() {
             option.isNeedAptag = true
             option.isNeedAptagd = true
             option.isNeedAltitude = true
-            // coor is always "bd09ll", so this check always passes and a_6 gets "bd09ll".
+            // coor is always "bd09ll", so this check always passes and coorType gets "bd09ll".
             var coor = "bd09ll".lowercase()
             if (coor == "gcj02" || coor == "bd09" || coor == "bd09ll") {
                 option.coorType = coor
