@@ -1,6 +1,9 @@
 package com.example.measurelib.activity
 
 import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
 import android.graphics.SurfaceTexture
 import android.hardware.Camera
 import android.view.MotionEvent
@@ -63,6 +66,35 @@ class CameraToolsTest {
         controller.pause().stop().restart().start().resume()
         val reopened = preview.mCamera!!.parameters.previewSize
         assertEquals(size.width to size.height, reopened.width to reopened.height)
+    }
+
+    @Test
+    fun protractorAngleFollowsTheTouchAboveTheBaseLine() {
+        val activity = Robolectric.buildActivity(ProtractorRuleActivity::class.java).setup().get()
+        settle()
+        val view = activity.binding.protractorView
+        val drawn = mutableListOf<String>()
+        val canvas = object : Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)) {
+            override fun drawText(text: String, x: Float, y: Float, paint: Paint) {
+                drawn += text
+            }
+        }
+        fun angleAfterDragTo(x: Float, y: Float): String {
+            Devices.touch(view, MotionEvent.ACTION_MOVE, x, y)
+            drawn.clear()
+            view.draw(canvas)
+            return drawn.last()
+        }
+        view.draw(canvas)
+        val cx = view.centerX
+        val cy = view.centerY
+        Devices.touch(view, MotionEvent.ACTION_DOWN, cx, cy - 40)
+        assertEquals("90.0", angleAfterDragTo(cx, cy - 40))
+        assertEquals("45.0", angleAfterDragTo(cx - 30, cy - 30))
+        assertEquals("135.0", angleAfterDragTo(cx + 30, cy - 30))
+        // Below the base line the touch counts as on it.
+        assertEquals("180.0", angleAfterDragTo(cx + 30, cy + 60))
+        Devices.touch(view, MotionEvent.ACTION_UP, cx + 30, cy + 60)
     }
 
     @Test
