@@ -27,19 +27,25 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 import java.util.Locale
+import java.util.concurrent.atomic.AtomicInteger
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, shadows = [CompassActivityTest.PlaceGeocoder::class])
 class CompassActivityTest {
 
-    /** The geocoding service: every point lies on Chang'an Avenue. */
+    /** The geocoding service: every point lies at [place] (none: no address found). */
     @Implements(Geocoder::class)
     class PlaceGeocoder {
         @Implementation
-        fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
-            listOf(Address(Locale.CHINA).apply { setAddressLine(0, "北京市东城区东长安街") })
+        fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> {
+            lookups.incrementAndGet()
+            return listOfNotNull(place?.let { name -> Address(Locale.CHINA).apply { setAddressLine(0, name) } })
+        }
 
         companion object {
+            var place: String? = null
+            val lookups = AtomicInteger()
+
             @JvmStatic
             @Implementation
             fun isPresent() = true
@@ -50,6 +56,8 @@ class CompassActivityTest {
 
     @Before
     fun devices() {
+        PlaceGeocoder.place = "北京市东城区东长安街"
+        PlaceGeocoder.lookups.set(0)
         Devices.addOrientationSensor()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
     }
@@ -109,5 +117,23 @@ class CompassActivityTest {
         assertEquals("\u6253\u5f00\u5b9a\u4f4d\u670d\u52a1\u5f00\u5173\u4ee5\u83b7\u53d6\u4f4d\u7f6e\u4fe1\u606f", prompt.findViewById<TextView>(R.id.tv_tip)!!.text.toString())
         prompt.findViewById<TextView>(R.id.btn_confirm)!!.performClick()
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+    }
+
+    @Test
+    fun noAddressRetriesUntilTheCompassCloses() {
+        PlaceGeocoder.place = null
+        app.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit().putBoolean("allow_location", true).commit()
+        val controller = open(gpsOn = true)
+        assertEquals(1, PlaceGeocoder.lookups.get())
+        val deadline = System.currentTimeMillis() + 5000
+        while (PlaceGeocoder.lookups.get() < 2 && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        settle()
+        assertEquals(2, PlaceGeocoder.lookups.get())
+        assertEquals("--", controller.get().binding.longitudeText.text.toString())
+        controller.pause().stop().destroy()
+        settle()
+        Thread.sleep(1300)
+        settle()
+        assertEquals(2, PlaceGeocoder.lookups.get())
     }
 }
