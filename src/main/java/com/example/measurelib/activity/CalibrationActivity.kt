@@ -20,7 +20,7 @@ import com.example.measurelib.fragment.CalibrationFragment
 class CalibrationActivity : AppCompatActivity() {
     lateinit var binding: ActivityCalibrationBinding
 
-    private var calibrationFragment: CalibrationFragment? = null
+    var calibrationFragment: CalibrationFragment? = null
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -69,11 +69,11 @@ class CalibrationActivity : AppCompatActivity() {
 
         //calibrationFragmentInstance만들기
         calibrationFragment = CalibrationFragment().apply {
-            // The callback only switches overlayView to INVISIBLE, so the overlay keeps its layout
-            // space and can be shown again without a relayout.
+            // The callback only switches the fragment container to INVISIBLE, so it keeps its
+            // layout space and can be shown again without a relayout.
             this.callback = {
                 //callback이 호출되면 overlayView 숨기기
-                this@CalibrationActivity.binding.overlayView.visibility = View.INVISIBLE
+                this@CalibrationActivity.binding.fragmentContainer.visibility = View.INVISIBLE
             }
         }
 
