@@ -10,7 +10,7 @@ class HouseholdAddNumberClickListener(private val activity: HouseholdManageActiv
     override fun onClick(automatic: View) {
         val act = activity
         val selectedItem = act.tabAdapter.selectedItem
-        val ctx = act
+        val ctx = act.context
         // The new number belongs to whichever house tab is selected.
         val id = selectedItem.house.id
         val it = Intent(ctx, AddHouseNumberActivity::class.java)

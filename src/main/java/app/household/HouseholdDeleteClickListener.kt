@@ -8,7 +8,7 @@ class HouseholdDeleteClickListener(private val activity: HouseholdManageActivity
     override fun onClick(automatic: View) {
         val act = activity
         val selectedItem = act.tabAdapter.selectedItem
-        val ctx = act
+        val ctx = act.context
         // Unlike the per-number delete, no number bean is passed, and the action receives the
         // whole selected entry.
         DeleteTipPop.createAndShow(ctx, selectedItem.house, null, DeleteHouseNumberAction(act, selectedItem))

@@ -17,13 +17,13 @@ class HouseholdItemChildClickListener(private val activity: HouseholdManageActiv
         when (automatic.id) {
             R.id.first_image_view -> {
                 val houseWithNumbers = act.tabAdapter.selectedItem
-                val aCtx = act
+                val aCtx = act.context
                 // To delete one number, the popup gets the selected house and this bean, and
                 // UpdateHouseNumberAction receives the result.
                 DeleteTipPop.createAndShow(aCtx, houseWithNumbers.house, cardNumberBean, UpdateHouseNumberAction(act, cardNumberBean))
             }
             R.id.second_image_view -> {
-                val ctx = act
+                val ctx = act.context
                 val id = cardNumberBean.houseId
                 // Editing reuses the add-number screen, passing the number's own houseId and the
                 // bean as data.
