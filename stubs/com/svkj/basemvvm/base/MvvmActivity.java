@@ -14,9 +14,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
-    protected V binding;
-    protected V mViewDataBinding;
-    protected V mBinding;
+    public V binding;
+    public V mViewDataBinding;
+    public V mBinding;
     protected VM viewModel;
     protected VM mViewModel;
 

@@ -17,8 +17,8 @@ class PlanEnableClickListener(private val activity: PlanActivity) :
         activity.fillForm(now)
         activity.setFieldsVisible(true)
         activity.setOptionsEnabled(true)
-        activity.binding.saveButton.visibility = View.VISIBLE
-        activity.binding.enableButton.visibility = View.GONE
+        activity.binding.buttonSave.visibility = View.VISIBLE
+        activity.binding.buttonEnable.visibility = View.GONE
     }
 
 }

@@ -16,7 +16,7 @@ class PlanRestartClickListener(private val dialog: Dialog,private val activity: 
         // Falls back to the stored plan when the activity holds none.
         val current = activity.plan ?: PlanRepository.getCurrentPlan(activity)
         // The old plan is archived before the new plan is saved over it.
-        PlanRepository.archiveCurrentPlan(activity)
+        PlanRepository.addToHistory(activity)
         val now= PlanRepository.createPlanForLevel(
             activity.normalizeLevel(current.level)
         )

@@ -27,8 +27,8 @@ class ReportRestartDialogClickListener(private val activity: ReportActivity) :
         // Taps on the backdrop dismiss, while the content layout consumes its own taps so they
         // never reach the root.
         dialogBinding.root.setOnClickListener(ReportDialogDismissClickListener(dialog))
-        dialogBinding.contentLayout.setOnClickListener(ReportRestartNoopClickListener)
-        dialogBinding.firstText.setOnClickListener(ReportCancelClickListener(dialog))
+        dialogBinding.contentLayout.setOnClickListener(ConsumeClickListener)
+        dialogBinding.firstText.setOnClickListener(ReportDialogDismissClickListener(dialog))
         dialogBinding.secondText.setOnClickListener(ReportConfirmClickListener(dialog,activity))
         dialog.show()
         // Sized again after show() so the window still fills the screen once displayed.

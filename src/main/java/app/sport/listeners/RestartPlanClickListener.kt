@@ -35,11 +35,11 @@ class RestartPlanClickListener(val activity: PlanActivity) : View.OnClickListene
         dialog.window?.let { MiscUtils.setWindowBackground(0, it) }
         dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
-        binding.root.setOnClickListener(RootDismissClickListener(dialog))
+        binding.root.setOnClickListener(ReportDialogDismissClickListener(dialog))
 
         binding.contentLayout.setOnClickListener(ConsumeClickListener)
 
-        binding.firstText.setOnClickListener(FirstTextDismissClickListener(dialog))
+        binding.firstText.setOnClickListener(HistoryPlanCloseClickListener(dialog))
 
         binding.secondText.setOnClickListener(PlanRestartClickListener(dialog, activity))
 

@@ -19,23 +19,23 @@ class SavePlanClickListener(val activity: PlanActivity) : View.OnClickListener {
     override fun onClick(view: View) {
 
         val b = activity.binding!! as ActivityPlanBinding
-        val name = b.nameInput.text.toString().trim()
+        val name = b.inputName.text.toString().trim()
         var cancel = false
         if (name.isBlank()) {
             AppUtils.showToast(activity, "请输入姓名")
             cancel = true
         } else {
-            val age = b.ageInput.text.toString().toIntOrNull()
+            val age = b.inputAge.text.toString().toIntOrNull()
             if (age == null || age !in 6..100) {
                 AppUtils.showToast(activity, "年龄范围为6-100岁")
                 cancel = true
             } else {
-                val height = b.heightInput.text.toString().toIntOrNull()
+                val height = b.inputHeight.text.toString().toIntOrNull()
                 if (height == null || height !in 80..230) {
                     AppUtils.showToast(activity, "身高范围为80-230cm")
                     cancel = true
                 } else {
-                    val weight = b.weightInput.text.toString().toIntOrNull()
+                    val weight = b.inputWeight.text.toString().toIntOrNull()
                     if (weight == null || weight !in 20..250) {
                         AppUtils.showToast(activity, "体重范围为20-250kg")
                         cancel = true

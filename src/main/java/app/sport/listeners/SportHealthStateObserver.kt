@@ -60,7 +60,7 @@ class SportHealthStateObserver(private val fragment: SportHealthFragment) : Obse
                         dialog.setCancelable(false)
                         // Taps inside the content are consumed so they don't fall through to the
                         // layout behind.
-                        dialogBinding.contentLayout.setOnClickListener(CheckDoneNoopClickListener)
+                        dialogBinding.contentLayout.setOnClickListener(ConsumeClickListener)
                         dialogBinding.firstText.setOnClickListener(CheckDoneCreatePlanClickListener(dialog,fragment))
                         dialogBinding.secondText.setOnClickListener(CheckDonePlanClickListener(dialog, fragment, latest))
                         dialog.show()
@@ -81,7 +81,7 @@ class SportHealthStateObserver(private val fragment: SportHealthFragment) : Obse
                         dialogBinding.caloriesText.text = latest.dailyCalories.toString()
                         dialogBinding.minutesText.text = latest.dailyMinutes.toString()
                         dialogBinding.root.setOnClickListener(SportHealthRootDismissListener(dialog))
-                        dialogBinding.contentLayout.setOnClickListener(SportHealthNoopListener)
+                        dialogBinding.contentLayout.setOnClickListener(ConsumeClickListener)
                         dialogBinding.confirmText.setOnClickListener(SportHealthOkClickListener(dialog))
                         dialogBinding.cancelText.setOnClickListener(SportHealthDialogDismissClickListener(dialog))
                         dialog.show()

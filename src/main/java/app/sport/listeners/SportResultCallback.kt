@@ -9,7 +9,7 @@ class SportResultCallback(private val fragment: SportHealthFragment) : ActivityR
 
     override fun onActivityResult(result: ActivityResult) {
         AdManager.getInstance().showInterstitial(
-            fragment.hostActivity,
+            fragment.mActivity,
             24,
             "子页面返回到tab页-运动健康--插屏",
             null

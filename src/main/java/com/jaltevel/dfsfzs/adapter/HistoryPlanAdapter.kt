@@ -34,7 +34,7 @@ class HistoryPlanAdapter(pageContext: Context, val plans: MutableList<FitnessPla
         itemBinding.caloriesText.text = plan.finishedCalories.toString()
         itemBinding.minutesText.text = plan.finishedMinutes.toString()
         itemBinding.daysProgressText.text = "${plan.finishedDays}/${plan.targetWorkoutDays}天"
-        itemBinding.progressText.text = "进度：${plan.progressPercent()}%"
+        itemBinding.progressText.text = "进度：${plan.getProgressPercent()}%"
         // Any level other than 高级 or 中级 is shown as 初级.
         itemBinding.levelText.text = when (plan.level) {
             "高级" -> "高级"

@@ -10,8 +10,8 @@ import com.jaltevel.dfsfzs.R
 import com.jaltevel.dfsfzs.databinding.ItemReportPlanAvatarBinding
 
 class ReportPlanAvatarAdapter(pageContext: Context, val plans: List<FitnessPlanState>) :
-    BaseRecycleAdapter<FitnessPlanState>(pageContext, plans) {
-    override fun b(viewType: Int): Int {
+    BaseRecycleAdapter(pageContext, plans) {
+    override fun getItemLayoutId(viewType: Int): Int {
         return R.layout.item_report_plan_avatar
     }
 
@@ -24,7 +24,7 @@ class ReportPlanAvatarAdapter(pageContext: Context, val plans: List<FitnessPlanS
     /**
      * A null binding or item leaves the row unbound, with no click listener set.
      */
-    override fun c(viewBinding: ViewDataBinding?, data: Any?, position: Int) {
+    override fun bindItem(viewBinding: ViewDataBinding?, data: Any?, position: Int) {
         val binding = viewBinding as ItemReportPlanAvatarBinding?
         val item = data as FitnessPlanState?
         if (binding == null || item == null) return

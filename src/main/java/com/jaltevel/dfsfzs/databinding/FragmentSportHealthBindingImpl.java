@@ -180,20 +180,20 @@ public class FragmentSportHealthBindingImpl extends FragmentSportHealthBinding  
 
         // Either dirty bit reloads all five commands. With a null view model, all five stay null.
         if ((dirtyFlags & 0x3L) != 0) {
-            // read viewModel != null ? viewModel.eventStartPlan : null
-            viewModelEventStartPlan = ((viewModel != null) ? viewModel.eventStartPlan : null);
-            // read viewModel != null ? viewModel.eventCreatePlan : null
-            viewModelEventCreatePlan = ((viewModel != null) ? viewModel.eventCreatePlan : null);
-            // read viewModel != null ? viewModel.eventAddZero : null
-            viewModelEventAddZero = ((viewModel != null) ? viewModel.eventAddZero : null);
-            // read viewModel != null ? viewModel.eventControlPlan : null
-            viewModelEventControlPlan = ((viewModel != null) ? viewModel.eventControlPlan : null);
-            // read viewModel != null ? viewModel.eventFinishPlan : null
-            viewModelEventFinishPlan = ((viewModel != null) ? viewModel.eventFinishPlan : null);
+            // read viewModel != null ? viewModel.getClockInCommand() : null
+            viewModelEventStartPlan = ((viewModel != null) ? viewModel.getClockInCommand() : null);
+            // read viewModel != null ? viewModel.getPreviewPlanCommand() : null
+            viewModelEventCreatePlan = ((viewModel != null) ? viewModel.getPreviewPlanCommand() : null);
+            // read viewModel != null ? viewModel.getStartPlanCommand() : null
+            viewModelEventAddZero = ((viewModel != null) ? viewModel.getStartPlanCommand() : null);
+            // read viewModel != null ? viewModel.getResetPlanCommand() : null
+            viewModelEventControlPlan = ((viewModel != null) ? viewModel.getResetPlanCommand() : null);
+            // read viewModel != null ? viewModel.getFinishPlanCommand() : null
+            viewModelEventFinishPlan = ((viewModel != null) ? viewModel.getFinishPlanCommand() : null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            // stepText, timeText and goalText are click targets here, taking the add-zero, finish
-            // and start commands.
+            // stepText, timeText and goalText are click targets here, taking the check-in, history
+            // and report commands; mboundView5 opens plan creation, mboundView4 breath training.
             BindingViewAdapter.onClickCommand(this.mboundView4, viewModelEventControlPlan, false);
             BindingViewAdapter.onClickCommand(this.mboundView5, viewModelEventCreatePlan, false);
             BindingViewAdapter.onClickCommand(this.stepText, viewModelEventAddZero, false);

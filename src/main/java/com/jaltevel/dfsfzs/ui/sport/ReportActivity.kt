@@ -42,7 +42,7 @@ class ReportActivity : MvvmActivity<ActivityReportBinding, BaseViewModel>() {
         )
 
         avatarAdapter = ReportPlanAvatarAdapter(this, planList)
-        avatarAdapter.setOnPlanSelectedListener(PlanSelectedHandler(this))
+        avatarAdapter.onPlanSelected = PlanSelectedHandler(this)
         binding.rvPlanAvatar.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         binding.rvPlanAvatar.adapter = avatarAdapter
     }
@@ -270,13 +270,13 @@ class ReportActivity : MvvmActivity<ActivityReportBinding, BaseViewModel>() {
     }
 
     fun setTextById(id: Int, text: String) {
-        binding.root.findViewById<TextView>(id).text = text
+        binding.root.findViewById<TextView>(id)!!.text = text
     }
 
     /**
      * `planList` always holds the current plan plus the history plans, so it is never empty and
-     * `last()` cannot throw. It is cleared first so repeated calls from `onResume` don't duplicate
-     * entries.
+     * `planList[defaultSelection]` cannot throw. It is cleared first so repeated calls from
+     * `onResume` don't duplicate entries.
      */
     fun loadPlans() {
         planList.clear()
@@ -284,10 +284,10 @@ class ReportActivity : MvvmActivity<ActivityReportBinding, BaseViewModel>() {
         planList.addAll(PlanRepository.getHistoryPlans(this))
         // The adapter must be notified after the list is mutated in place, because it shares this
         // same list instance.
-        avatarAdapter.setSelectedPosition(defaultSelection)
+        avatarAdapter.selectedPosition = defaultSelection
         avatarAdapter.notifyDataSetChanged()
-        currentPlan = planList.last()
-        renderReport(planList.last())
+        currentPlan = planList[defaultSelection]
+        renderReport(planList[defaultSelection])
     }
 
     fun getTargetSpec(levelName: String): TargetSpec {

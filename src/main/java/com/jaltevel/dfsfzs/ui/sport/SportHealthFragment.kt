@@ -77,8 +77,8 @@ class SportHealthFragment : MvvmFragment<FragmentSportHealthBinding, SportViewMo
         mBinding.calorieText.setText(current.finishedCalories.toString())
         mBinding.paceText.setText(current.finishedMinutes.toString())
         mBinding.hintText.setText("计划已完成${current.finishedDays}/${current.targetWorkoutDays}天")
-        mBinding.statusText.setText("${current.progressPercent()}%")
-        mBinding.progressView.setProgress(current.progressPercent())
+        mBinding.statusText.setText("${current.getProgressPercent()}%")
+        mBinding.progressView.setProgress(current.getProgressPercent())
         mBinding.iconImage.setImageResource(
             when (current.level) {
                 "中级" -> R.drawable.bg_sportdata_0

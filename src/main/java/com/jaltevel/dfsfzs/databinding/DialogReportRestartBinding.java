@@ -1,0 +1,52 @@
+package com.jaltevel.dfsfzs.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.jaltevel.dfsfzs.R;
+
+/**
+ * Base type for the report's restart dialog: the content box, the cancel text and the confirm text.
+ */
+public abstract class DialogReportRestartBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout contentLayout;
+
+  @NonNull
+  public final TextView firstText;
+
+  @NonNull
+  public final TextView secondText;
+
+  protected DialogReportRestartBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout contentLayout,
+      TextView firstText,
+      TextView secondText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.contentLayout = contentLayout;
+    this.firstText = firstText;
+    this.secondText = secondText;
+  }
+
+  @NonNull
+  public static DialogReportRestartBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogReportRestartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return (DialogReportRestartBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_report_restart, root, attachToRoot, null);
+  }
+
+  public static DialogReportRestartBinding bind(@NonNull View view) {
+    return (DialogReportRestartBinding) ViewDataBinding.bind(null, view, R.layout.dialog_report_restart);
+  }
+}

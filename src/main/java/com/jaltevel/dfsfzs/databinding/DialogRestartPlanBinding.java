@@ -1,0 +1,52 @@
+package com.jaltevel.dfsfzs.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.jaltevel.dfsfzs.R;
+
+/**
+ * Base type for the restart-plan dialog: the content box, the cancel text and the confirm text.
+ */
+public abstract class DialogRestartPlanBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout contentLayout;
+
+  @NonNull
+  public final TextView firstText;
+
+  @NonNull
+  public final TextView secondText;
+
+  protected DialogRestartPlanBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout contentLayout,
+      TextView firstText,
+      TextView secondText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.contentLayout = contentLayout;
+    this.firstText = firstText;
+    this.secondText = secondText;
+  }
+
+  @NonNull
+  public static DialogRestartPlanBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogRestartPlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return (DialogRestartPlanBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_restart_plan, root, attachToRoot, null);
+  }
+
+  public static DialogRestartPlanBinding bind(@NonNull View view) {
+    return (DialogRestartPlanBinding) ViewDataBinding.bind(null, view, R.layout.dialog_restart_plan);
+  }
+}
