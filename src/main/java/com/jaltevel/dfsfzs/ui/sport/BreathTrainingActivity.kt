@@ -94,7 +94,7 @@ class BreathTrainingActivity : MvvmActivity<ActivityBreathTrainingBinding, BaseV
         dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
-    @Deprecated("Asks before leaving a running session.")
+    @Suppress("OVERRIDE_DEPRECATION")
     override fun onBackPressed() {
         if (!running) {
             super.onBackPressed()
