@@ -62,6 +62,13 @@ class ReportActivityTest {
             assertEquals("$height/$weight", status, activity.binding.tvBmiStatus.text.toString())
             assertEquals(Color.parseColor(colours.getValue(status)), activity.binding.tvBmiIndicator.currentTextColor)
         }
+        // BMI 25 is the middle of the bar's 15..35 scale.
+        activity.renderReport(FitnessPlanState(heightCm = 100, weightKg = 25))
+        ShadowLooper.idleMainLooper()
+        val bar = activity.binding.viewBmiBar.width
+        val indicator = activity.binding.tvBmiIndicator
+        assertEquals((bar - indicator.width) / 2f, indicator.translationX, 0.5f)
+        assertEquals(true, indicator.translationX > 0f)
     }
 
     @Test
