@@ -26,9 +26,9 @@ class LifeToolsResultObserver(val fragment: LifeToolsFragment) : Observer<Int?> 
                     // return reaches the launcher's result callback.
                     fragment.settingsLauncher.launch(weatherIntent)
                 }
-                // Flips the torch based on the fragment's current isTorchOn state. No page opens,
+                // Flips the torch based on the fragment's current torchOn state. No page opens,
                 // so no launcher result follows.
-                2 -> if (fragment.isTorchOn) {
+                2 -> if (fragment.torchOn) {
                     fragment.setFlashlight(false)
                 } else {
                     fragment.setFlashlight(true)

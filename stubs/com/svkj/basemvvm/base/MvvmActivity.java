@@ -14,11 +14,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
-    protected V binding;
-    protected V mViewDataBinding;
-    protected V mBinding;
-    protected VM viewModel;
-    protected VM mViewModel;
+    public V binding;
+    public V mViewDataBinding;
+    public V mBinding;
+    public VM viewModel;
+    public VM mViewModel;
 
     public abstract int getLayoutId();
 

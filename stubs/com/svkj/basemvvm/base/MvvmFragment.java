@@ -22,11 +22,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 public abstract class MvvmFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends Fragment {
-    protected V binding;
-    protected V mViewDataBinding;
-    protected V mBinding;
-    protected VM viewModel;
-    protected VM mViewModel;
+    public V binding;
+    public V mViewDataBinding;
+    public V mBinding;
+    public VM viewModel;
+    public VM mViewModel;
     public FragmentActivity mActivity;
 
     public abstract int getLayoutId();

@@ -14,8 +14,8 @@ import com.jaltevel.dfsfzs.ui.life.LifeToolViewModel;
 import com.jaltevel.dfsfzs.widget.FontWeightValueTextView;
 
 /**
- * Base for the carbon calculation screen. hintText, indirectText and resultLayout are constructor
- * arguments but are not kept as fields.
+ * Base for the carbon calculation screen. indirectText and resultLayout are constructor arguments
+ * but are not kept as fields.
  */
 public abstract class FragmentCalculateCarbonBinding extends ViewDataBinding {
     @NonNull
@@ -26,6 +26,8 @@ public abstract class FragmentCalculateCarbonBinding extends ViewDataBinding {
     public final FontWeightValueTextView unitText;
     @NonNull
     public final FontWeightValueTextView titleText;
+    @NonNull
+    public final FontWeightValueTextView hintText;
     @NonNull
     public final FontWeightValueTextView tipText;
     @NonNull
@@ -52,6 +54,7 @@ public abstract class FragmentCalculateCarbonBinding extends ViewDataBinding {
         this.input2Edit = input2Edit;
         this.unitText = unitText;
         this.titleText = titleText;
+        this.hintText = hintText;
         this.tipText = tipText;
         this.contentFrame = contentFrame;
         this.topDivider = topDivider;

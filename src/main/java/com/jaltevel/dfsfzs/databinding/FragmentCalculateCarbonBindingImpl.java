@@ -43,7 +43,7 @@ public class FragmentCalculateCarbonBindingImpl extends FragmentCalculateCarbonB
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelCarbonCalculateInfo = viewModel.carbonCalculateInfo;
+                viewModelCarbonCalculateInfo = viewModel.getCarbonCalculateInfo();
                 viewModelCarbonCalculateInfoJavaLangObjectNull = (viewModelCarbonCalculateInfo) != (null);
                 if (viewModelCarbonCalculateInfoJavaLangObjectNull) {
                     viewModelCarbonCalculateInfo.setInput1(((java.lang.String) input1EditGetTextToString));
@@ -70,7 +70,7 @@ public class FragmentCalculateCarbonBindingImpl extends FragmentCalculateCarbonB
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelCarbonCalculateInfo = viewModel.carbonCalculateInfo;
+                viewModelCarbonCalculateInfo = viewModel.getCarbonCalculateInfo();
                 viewModelCarbonCalculateInfoJavaLangObjectNull = (viewModelCarbonCalculateInfo) != (null);
                 if (viewModelCarbonCalculateInfoJavaLangObjectNull) {
                     viewModelCarbonCalculateInfo.setInput2(((java.lang.String) input2EditGetTextToString));
@@ -246,7 +246,7 @@ public class FragmentCalculateCarbonBindingImpl extends FragmentCalculateCarbonB
         }
         if ((dirtyFlags & 0x3dL) != 0) {
                 // viewModel.carbonCalculateInfo
-                viewModelCarbonCalculateInfo = (viewModel != null) ? viewModel.carbonCalculateInfo : null;
+                viewModelCarbonCalculateInfo = (viewModel != null) ? viewModel.getCarbonCalculateInfo() : null;
 
                 // Registration is renewed each pass so slot 0 follows the info object the view
                 // model holds now.

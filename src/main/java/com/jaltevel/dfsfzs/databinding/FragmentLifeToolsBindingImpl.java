@@ -145,18 +145,18 @@ public class FragmentLifeToolsBindingImpl extends FragmentLifeToolsBinding  {
 
         // Either dirty bit reloads all six commands. With a null view model, all six stay null.
         if ((dirtyFlags & 0x3L) != 0) {
-            // read viewModel != null ? viewModel.mEventClickAirCalc : null
-            viewModelEventClickAirCalc = ((viewModel != null) ? viewModel.mEventClickAirCalc : null);
-            // read viewModel != null ? viewModel.mEventClickShareEnergy : null
-            viewModelEventClickShareEnergy = ((viewModel != null) ? viewModel.mEventClickShareEnergy : null);
-            // read viewModel != null ? viewModel.mEventClickAirReset : null
-            viewModelEventClickAirReset = ((viewModel != null) ? viewModel.mEventClickAirReset : null);
-            // read viewModel != null ? viewModel.mEventClickEnergyGuide : null
-            viewModelEventClickEnergyGuide = ((viewModel != null) ? viewModel.mEventClickEnergyGuide : null);
-            // read viewModel != null ? viewModel.mEventClickAirCharge : null
-            viewModelEventClickAirCharge = ((viewModel != null) ? viewModel.mEventClickAirCharge : null);
-            // read viewModel != null ? viewModel.mEventClickAirChargeTip : null
-            viewModelEventClickAirChargeTip = ((viewModel != null) ? viewModel.mEventClickAirChargeTip : null);
+            // read viewModel != null ? viewModel.getAirEnergyCalcLoader() : null
+            viewModelEventClickAirCalc = ((viewModel != null) ? viewModel.getAirEnergyCalcLoader() : null);
+            // read viewModel != null ? viewModel.getAirEnergyShareLoader() : null
+            viewModelEventClickShareEnergy = ((viewModel != null) ? viewModel.getAirEnergyShareLoader() : null);
+            // read viewModel != null ? viewModel.getAirEnergyResetLoader() : null
+            viewModelEventClickAirReset = ((viewModel != null) ? viewModel.getAirEnergyResetLoader() : null);
+            // read viewModel != null ? viewModel.getAirEnergyGuideLoader() : null
+            viewModelEventClickEnergyGuide = ((viewModel != null) ? viewModel.getAirEnergyGuideLoader() : null);
+            // read viewModel != null ? viewModel.getAirEnergyLoader() : null
+            viewModelEventClickAirCharge = ((viewModel != null) ? viewModel.getAirEnergyLoader() : null);
+            // read viewModel != null ? viewModel.getAirEnergyTipLoader() : null
+            viewModelEventClickAirChargeTip = ((viewModel != null) ? viewModel.getAirEnergyTipLoader() : null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The two backgrounds take the charge and charge-tip commands. The four image views in

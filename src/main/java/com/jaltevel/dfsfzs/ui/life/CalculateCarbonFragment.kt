@@ -20,7 +20,7 @@ class CalculateCarbonFragment : MvvmFragment<FragmentCalculateCarbonBinding, Lif
         // requireArguments throws if the fragment was created without arguments. If "type" is
         // absent, 2 is used, and only 3 turns on gas mode.
         val mode = requireArguments().getInt("type", 2)
-        binding.isGasMode = mode == 3
+        binding.setGasMode(mode == 3)
     }
 
     override fun getVariableId(): Int {

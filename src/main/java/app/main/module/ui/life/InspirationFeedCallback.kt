@@ -1,9 +1,9 @@
-package app.life
+package app.main.module.ui.life
 
 import com.jaltevel.dfsfzs.ui.life.LifeToolViewModel
 import base.command.ActionCallback
 
-class ViewModelRSetThree(val viewModel: LifeToolViewModel) : ActionCallback {
+class InspirationFeedCallback(val viewModel: LifeToolViewModel) : ActionCallback {
     override fun call() {
         // Stores 3 in inspirationLiveData; LiveData setters require the main thread.
         viewModel.inspirationLiveData.value = 3

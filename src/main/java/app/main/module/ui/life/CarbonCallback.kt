@@ -1,9 +1,9 @@
-package app.life
+package app.main.module.ui.life
 
 import com.jaltevel.dfsfzs.ui.life.LifeToolViewModel
 import base.command.ActionCallback
 
-class ViewModelOSetOne(val viewModel: LifeToolViewModel) : ActionCallback {
+class CarbonCallback(val viewModel: LifeToolViewModel) : ActionCallback {
     override fun call() {
         // Sets carbonLevelLiveData to 1; must be called on the main thread.
         viewModel.carbonLevelLiveData.value = 1

@@ -1,9 +1,9 @@
-package app.life
+package app.main.module.ui.life
 
 import com.jaltevel.dfsfzs.ui.life.LifeToolViewModel
 import base.command.ActionCallback
 
-class ViewModelHSetTwo(val viewModel: LifeToolViewModel) : ActionCallback {
+class AirEnergyTipCallback(val viewModel: LifeToolViewModel) : ActionCallback {
     override fun call() {
         // Sets airLevelLiveData to 2; active observers are notified right away.
         viewModel.airLevelLiveData.value = 2

@@ -1,0 +1,117 @@
+package com.jaltevel.dfsfzs.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.jaltevel.dfsfzs.ui.life.LifeToolViewModel;
+
+import lib.mvvm.base.binding.command.LazyHolder;
+import app.core.basemvvm.binding.viewAdapter.BindingViewAdapter;
+
+public class ActivityLowCarbonDataBindingImpl extends ActivityLowCarbonDataBinding {
+  @Nullable
+  public static final SparseIntArray sViewsWithIds = null;
+
+  public long mDirtyFlags = -1L;
+
+  @NonNull
+  public final LinearLayout mboundView0;
+  @NonNull
+  public final TextView mboundView1;
+  @NonNull
+  public final TextView mboundView2;
+
+  public ActivityLowCarbonDataBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+  }
+
+  private ActivityLowCarbonDataBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0);
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (26 == variableId) {
+      this.mViewModel = (LifeToolViewModel) variable;
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      notifyPropertyChanged(26);
+      super.requestRebind();
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    LifeToolViewModel viewModel = mViewModel;
+    LazyHolder<Object> viewModelCarbonLoader = null;
+    LazyHolder<Object> viewModelCarbonTipLoader = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+        if (viewModel != null) {
+            // read viewModel.carbonLoader
+            viewModelCarbonLoader = viewModel.getCarbonLoader();
+            // read viewModel.carbonTipLoader
+            viewModelCarbonTipLoader = viewModel.getCarbonTipLoader();
+        }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+        BindingViewAdapter.onClickCommand(this.mboundView1, viewModelCarbonLoader, false);
+        BindingViewAdapter.onClickCommand(this.mboundView2, viewModelCarbonTipLoader, false);
+    }
+  }
+  /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+      flag mapping end*/
+}
