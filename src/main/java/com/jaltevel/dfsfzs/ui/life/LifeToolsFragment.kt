@@ -118,8 +118,8 @@ class LifeToolsFragment : MvvmFragment<FragmentLifeToolsBinding, LifeToolViewMod
         super.onResume()
         // The cached city and province replace ResourceConfig only when both are non-empty.
         // Otherwise the current ResourceConfig values stay.
-        val cachedCityName = CacheHelper.getInstance().prefs.getString("saved_city_name", "")
-        val cachedProvince = CacheHelper.getInstance().prefs.getString("saved_province", "")
+        val cachedCityName = CacheHelper.getInstance().prefs.getString("saved_city_name", "")!!
+        val cachedProvince = CacheHelper.getInstance().prefs.getString("saved_province", "")!!
 
         if ((cachedCityName.length > 0) && (cachedProvince.length > 0)) {
             ResourceConfig.cityName = cachedCityName
