@@ -14,7 +14,7 @@ class ShowErrorCallback private constructor() : Action1<String?> {
     override fun call(response: String?) {
         if (!response.isNullOrEmpty()) {
             val data = GsonHolder.gson.fromJson(response, ApiResponseWeather::class.java).data
-            WeatherLiveData.weatherInfo.postValue(data.observe)
+            WeatherLiveData.weather.postValue(data.observe)
         }
     }
 
