@@ -89,4 +89,9 @@ public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseVie
 
     public void showInterstitialAd() {
     }
+
+    /** This Activity as a Context (the subclasses read it as `context`). */
+    public android.content.Context getContext() {
+        return this;
+    }
 }
