@@ -12,6 +12,9 @@ import java.util.concurrent.TimeUnit
 
 object RequestBodyFactory {
 
+    /** The sign-in service; the system property app.api.url points it elsewhere (at this machine in runs and tests). */
+    val serviceUrl: String = System.getProperty("app.api.url") ?: "http://203.0.113.10:6001/"
+
     val apiServiceLazy = lazy {
         val client = OkHttpClient.Builder()
             .connectTimeout(120, TimeUnit.SECONDS)
@@ -20,7 +23,7 @@ object RequestBodyFactory {
             .build()
         Retrofit.Builder()
             .client(client)
-            .baseUrl("http://203.0.113.10:6001/")
+            .baseUrl(serviceUrl)
             .addConverterFactory(GsonConverterFactory.create(GsonHolder.gson))
             .build()
             .create(ApiService::class.java)

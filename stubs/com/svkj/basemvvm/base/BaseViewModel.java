@@ -6,9 +6,18 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
+
+import lib.mvvm.base.binding.command.LazyHolder;
 
 public class BaseViewModel extends AndroidViewModel {
     public BaseViewModel(@NonNull Application application) {
         super(application);
     }
+
+    /** Set when the screen that shows this view model is asked to close. */
+    public final MutableLiveData<Boolean> finishEvent = new MutableLiveData<>();
+
+    /** The back button's command: asks the screen to close. */
+    public final LazyHolder<Object> backCommand = new LazyHolder<>(() -> finishEvent.setValue(true));
 }

@@ -52,7 +52,7 @@ class MainTabObserver(private val activity: MainActivity) : Observer<Int> {
                 // Switching hides the current fragment instead of removing it, so each tab keeps
                 // its state. Picking the tab already shown changes nothing.
                 if (currentFragment != null && currentFragment != this) {
-                    val transaction = this@with.mFragmentManager!!.beginTransaction()
+                    val transaction = this@with.mainFragmentManager.beginTransaction()
                     if (isAdded) {
                         // This commit is allowed after state is saved, but the change can be lost
                         // if the activity is restored.
@@ -62,7 +62,7 @@ class MainTabObserver(private val activity: MainActivity) : Observer<Int> {
                     }
                     currentFragment = this
                 } else if (currentFragment == null) {
-                    val transaction = this@with.mFragmentManager!!.beginTransaction()
+                    val transaction = this@with.mainFragmentManager.beginTransaction()
                     // Only the first fragment uses commit(), which throws if state has already
                     // been saved.
                     transaction.add(R.id.frameLayout, this, this.javaClass.simpleName).commit()

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
-import app.util.LogUtils
+import com.chad.library.adapter.base.util.getItemView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /**
@@ -27,7 +27,7 @@ abstract class BaseItemProvider<T> {
     /**
      * Inflates layoutId into parent; override to build the holder another way.
      */
-    open fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder = BaseViewHolder(LogUtils.AppUtils.inflateItemView(parent,layoutId))
+    open fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder = BaseViewHolder(parent.getItemView(layoutId))
     abstract fun convert(helper: BaseViewHolder, item: T)
     /**
      * Created on first access and without locking, so read and fill these lists from one thread.

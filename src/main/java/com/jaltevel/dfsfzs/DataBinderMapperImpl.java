@@ -23,10 +23,6 @@ import com.jaltevel.dfsfzs.databinding.ActivityHistoryPlanBindingImpl;
 import com.jaltevel.dfsfzs.databinding.ActivityHouseManagerBindingImpl;
 import com.jaltevel.dfsfzs.databinding.ActivityLifeInspiratiionDetailBindingImpl;
 import com.jaltevel.dfsfzs.databinding.ActivityLifeInspirationBindingImpl;
-import com.jaltevel.dfsfzs.databinding.ActivityLoginAccountBindingImpl;
-import com.jaltevel.dfsfzs.databinding.ActivityLoginAccountNewBindingImpl;
-import com.jaltevel.dfsfzs.databinding.ActivityLoginBindingImpl;
-import com.jaltevel.dfsfzs.databinding.ActivityLoginPhoneBindingImpl;
 import com.jaltevel.dfsfzs.databinding.ActivityLowCarbonDataBindingImpl;
 import com.jaltevel.dfsfzs.databinding.ActivityMainBindingImpl;
 import com.jaltevel.dfsfzs.databinding.ActivityPlanBindingImpl;
@@ -45,7 +41,6 @@ import com.jaltevel.dfsfzs.databinding.DialogBreathExitConfirmBindingImpl;
 import com.jaltevel.dfsfzs.databinding.DialogCheckDoneOnceBindingImpl;
 import com.jaltevel.dfsfzs.databinding.DialogCheckDonePlanBindingImpl;
 import com.jaltevel.dfsfzs.databinding.DialogDeleteHistoryPlanBindingImpl;
-import com.jaltevel.dfsfzs.databinding.DialogPermissionBindingImpl;
 import com.jaltevel.dfsfzs.databinding.DialogReportRestartBindingImpl;
 import com.jaltevel.dfsfzs.databinding.DialogRestartPlanBindingImpl;
 import com.jaltevel.dfsfzs.databinding.DialogTipBindingImpl;
@@ -76,7 +71,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local layout ids run from 1 to 54 with no gaps, in the same order as the entries below. They
+   * Local layout ids run from 1 to 54, in the same order as the entries below. They
    * are only compared with one another inside this class, so they need nothing beyond being
    * distinct and above zero.
    */
@@ -110,13 +105,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYLIFEINSPIRATION = 15;
 
-  private static final int LAYOUT_ACTIVITYLOGIN = 16;
 
-  private static final int LAYOUT_ACTIVITYLOGINACCOUNT = 17;
 
-  private static final int LAYOUT_ACTIVITYLOGINACCOUNTNEW = 18;
 
-  private static final int LAYOUT_ACTIVITYLOGINPHONE = 19;
 
   private static final int LAYOUT_ACTIVITYLOWCARBONDATA = 20;
 
@@ -154,7 +145,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGDELETEHISTORYPLAN = 37;
 
-  private static final int LAYOUT_DIALOGPERMISSION = 38;
 
   private static final int LAYOUT_DIALOGREPORTRESTART = 39;
 
@@ -193,8 +183,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_POPDELETETIP = 54;
 
   /**
-   * Maps R.layout resource ids to the local constants above. Its capacity of 54 equals the number
-   * of entries put in the static block. Each value must be unique and greater than 0, because 0 is
+   * Maps R.layout resource ids to the local constants above. Its capacity of 54 is room for every
+   * entry put in the static block. Each value must be unique and greater than 0, because 0 is
    * what get returns for a missing key.
    */
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(54);
@@ -217,10 +207,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_house_manager, LAYOUT_ACTIVITYHOUSEMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_life_inspiratiion_detail, LAYOUT_ACTIVITYLIFEINSPIRATIIONDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_life_inspiration, LAYOUT_ACTIVITYLIFEINSPIRATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_account, LAYOUT_ACTIVITYLOGINACCOUNT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_account_new, LAYOUT_ACTIVITYLOGINACCOUNTNEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_phone, LAYOUT_ACTIVITYLOGINPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_low_carbon_data, LAYOUT_ACTIVITYLOWCARBONDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_plan, LAYOUT_ACTIVITYPLAN);
@@ -239,7 +225,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_check_done_once, LAYOUT_DIALOGCHECKDONEONCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_check_done_plan, LAYOUT_DIALOGCHECKDONEPLAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_delete_history_plan, LAYOUT_DIALOGDELETEHISTORYPLAN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_permission, LAYOUT_DIALOGPERMISSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_report_restart, LAYOUT_DIALOGREPORTRESTART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_restart_plan, LAYOUT_DIALOGRESTARTPLAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_tip, LAYOUT_DIALOGTIP);
@@ -278,7 +263,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      // There is one case for each local id from 1 to 54. No default is needed, because every
+      // There is one case for each local id in the table. No default is needed, because every
       // value the table can return above 0 has a case, and each case either returns or throws.
       switch(localizedLayoutId) {
         case  LAYOUT_ACTIVITYABOUTUS: {
@@ -381,30 +366,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityLifeInspirationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_life_inspiration is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYLOGIN: {
-          if ("layout/activity_login_0".equals(tag)) {
-            return new ActivityLoginBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYLOGINACCOUNT: {
-          if ("layout/activity_login_account_0".equals(tag)) {
-            return new ActivityLoginAccountBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_login_account is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYLOGINACCOUNTNEW: {
-          if ("layout/activity_login_account_new_0".equals(tag)) {
-            return new ActivityLoginAccountNewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_login_account_new is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYLOGINPHONE: {
-          if ("layout/activity_login_phone_0".equals(tag)) {
-            return new ActivityLoginPhoneBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_login_phone is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOWCARBONDATA: {
           if ("layout/activity_low_carbon_data_0".equals(tag)) {
@@ -513,12 +474,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogDeleteHistoryPlanBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_delete_history_plan is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGPERMISSION: {
-          if ("layout/dialog_permission_0".equals(tag)) {
-            return new DialogPermissionBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_permission is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGREPORTRESTART: {
           if ("layout/dialog_report_restart_0".equals(tag)) {
@@ -772,10 +727,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_house_manager_0", R.layout.activity_house_manager);
       sKeys.put("layout/activity_life_inspiratiion_detail_0", R.layout.activity_life_inspiratiion_detail);
       sKeys.put("layout/activity_life_inspiration_0", R.layout.activity_life_inspiration);
-      sKeys.put("layout/activity_login_0", R.layout.activity_login);
-      sKeys.put("layout/activity_login_account_0", R.layout.activity_login_account);
-      sKeys.put("layout/activity_login_account_new_0", R.layout.activity_login_account_new);
-      sKeys.put("layout/activity_login_phone_0", R.layout.activity_login_phone);
       sKeys.put("layout/activity_low_carbon_data_0", R.layout.activity_low_carbon_data);
       sKeys.put("layout/activity_main_0", R.layout.activity_main);
       sKeys.put("layout/activity_plan_0", R.layout.activity_plan);
@@ -794,7 +745,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_check_done_once_0", R.layout.dialog_check_done_once);
       sKeys.put("layout/dialog_check_done_plan_0", R.layout.dialog_check_done_plan);
       sKeys.put("layout/dialog_delete_history_plan_0", R.layout.dialog_delete_history_plan);
-      sKeys.put("layout/dialog_permission_0", R.layout.dialog_permission);
       sKeys.put("layout/dialog_report_restart_0", R.layout.dialog_report_restart);
       sKeys.put("layout/dialog_restart_plan_0", R.layout.dialog_restart_plan);
       sKeys.put("layout/dialog_tip_0", R.layout.dialog_tip);

@@ -3,11 +3,11 @@ package com.jaltevel.dfsfzs.adapter
 import android.view.View
 import android.widget.ImageView
 import com.jaltevel.dfsfzs.R
-import com.jaltevel.dfsfzs.base.recyclerviewbase.BaseQuickAdapter
-import com.jaltevel.dfsfzs.base.recyclerviewbase.BaseViewHolder
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jaltevel.dfsfzs.bean.MineMenuInfo
 
-class MineMenuAdapter : BaseQuickAdapter<MineMenuInfo>(R.layout.adapter_mine_menu_item, ArrayList()) {
+class MineMenuAdapter : BaseQuickAdapter<MineMenuInfo?, BaseViewHolder>(R.layout.adapter_mine_menu_item, ArrayList()) {
     override fun convert(holder: BaseViewHolder, item: MineMenuInfo?) {
         item?.let {
             holder.setText(R.id.tvMenuName,it.menuName)

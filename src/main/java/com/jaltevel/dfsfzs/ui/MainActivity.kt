@@ -12,6 +12,7 @@ import com.jaltevel.dfsfzs.bean.EB_ClickEvent
 import com.jaltevel.dfsfzs.bean.HotSetUpToFront
 import com.jaltevel.dfsfzs.databinding.ActivityMainBinding
 import com.jaltevel.dfsfzs.ui.home.HomeFragment
+import com.jaltevel.dfsfzs.ui.household.AddHouseActivity
 import com.jaltevel.dfsfzs.ui.life.LifeToolsFragment
 import com.jaltevel.dfsfzs.ui.mine.MineFragment
 import com.jaltevel.dfsfzs.ui.sport.SportHealthFragment
@@ -91,6 +92,13 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
         if (b && clickFromAdd) {
             handleAddClick()
         }
+    }
+
+    /**
+     * An add click posted from another screen: opens the add-household screen.
+     */
+    fun handleAddClick() {
+        startActivity(Intent(this, AddHouseActivity::class.java))
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

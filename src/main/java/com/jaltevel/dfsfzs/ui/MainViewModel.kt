@@ -15,11 +15,16 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
      * The selected tab index. It starts at 0, matching MainActivity.defaultIndex, which the back
      * key resets it to.
      */
+    @JvmField
     val pageIndex = MutableLiveData<Int>(0)
 
+    @JvmField
     val homeLoader = LazyHolder<Any>(MainHomeTabAction(this))
+    @JvmField
     val lifeLoader = LazyHolder<Any>(MainLifeTabAction(this))
+    @JvmField
     val sportLoader = LazyHolder<Any>(MainSportTabAction(this))
+    @JvmField
     val mineLoader = LazyHolder<Any>(MainMineTabAction(this))
 
 }

@@ -1,0 +1,7 @@
+package app.net.model
+
+/**
+ * The sign-in service's Retrofit interface, built by RequestBodyFactory. The app calls none of
+ * its endpoints.
+ */
+interface ApiService
