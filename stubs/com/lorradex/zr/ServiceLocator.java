@@ -11,8 +11,13 @@ public final class ServiceLocator {
     private ServiceLocator() {
     }
 
+    /** Registers [service] under [name]; null removes what was registered. */
     public static void register(String name, Object service) {
-        services.put(name, service);
+        if (service == null) {
+            services.remove(name);
+        } else {
+            services.put(name, service);
+        }
     }
 
     /** The service registered under [name], or null. */
