@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Runs before kapt and kotlinc (generate-sources): copies src/main/java and stubs/ into
-# target/src-main, as tools/source-filter.txt selects, and runs aapt over src/main/res and the res of
-# every AAR that android-libs unpacked. aapt writes R.java for the app and, with the same ids, for
+# target/src-main, leaving out what tools/source-filter.txt names, and runs aapt over src/main/res
+# and the res of every AAR that android-libs unpacked. aapt writes R.java for the app and, with the same ids, for
 # each library package the code or the AARs read R from, and the resource table target/app.ap_
 # that Robolectric loads.
 set -euo pipefail
@@ -13,7 +13,6 @@ rm -rf target/src-main && mkdir -p target/src-main
 for tree in src/main/java stubs; do
   rsync -a -m --filter="merge tools/source-filter.txt" "$tree/" target/src-main/
 done
-python3 tools/trim-mapper.py target/src-main
 
 res=(-S src/main/res)
 for d in "$libs"/aar/*/res; do [ -d "$d" ] && res+=(-S "$d"); done
