@@ -1,9 +1,9 @@
 #!/usr/bin/env bash
 # Runs before kapt and kotlinc (generate-sources): copies src/main/java and stubs/ into
 # target/src-main, leaving out what tools/source-filter.txt names, and runs aapt over src/main/res
-# and the res of every AAR that android-libs unpacked. aapt writes R.java for the app and, with the same ids, for
-# each library package the code or the AARs read R from, and the resource table target/app.ap_
-# that Robolectric loads.
+# and the res of every AAR that android-libs unpacked. aapt writes R.java for the app and, with
+# the same ids, for each library package the code or the AARs read R from, and the resource table
+# target/app.ap_ that Robolectric loads.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 libs=android-libs/target
