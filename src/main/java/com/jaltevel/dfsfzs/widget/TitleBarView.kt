@@ -12,8 +12,9 @@ import android.widget.TextView
 import com.jaltevel.dfsfzs.R
 
 /**
- * The screens' title bar: a back arrow that closes the screen and the title, set by the layout's
- * titleName attribute or the titleName property.
+ * The screens' title bar: a back arrow that closes the screen (left out where the layout sets
+ * showBack to false, as the tab pages do) and the title, set by the layout's titleName attribute
+ * or the titleName property.
  */
 class TitleBarView @JvmOverloads constructor(
     context: Context,
@@ -33,14 +34,16 @@ class TitleBarView @JvmOverloads constructor(
         }
 
     init {
-        val size = (48 * resources.displayMetrics.density).toInt()
-        addView(ImageView(context).apply {
-            setImageResource(R.drawable.ic_title_back)
-            scaleType = ImageView.ScaleType.CENTER
-            setOnClickListener { hostActivity()?.finish() }
-        }, LayoutParams(size, size, Gravity.START or Gravity.CENTER_VERTICAL))
-        addView(titleView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
         val a = context.obtainStyledAttributes(attrs, R.styleable.TitleBarView)
+        if (a.getBoolean(R.styleable.TitleBarView_showBack, true)) {
+            val size = (48 * resources.displayMetrics.density).toInt()
+            addView(ImageView(context).apply {
+                setImageResource(R.drawable.ic_title_back)
+                scaleType = ImageView.ScaleType.CENTER
+                setOnClickListener { hostActivity()?.finish() }
+            }, LayoutParams(size, size, Gravity.START or Gravity.CENTER_VERTICAL))
+        }
+        addView(titleView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
         titleName = a.getString(R.styleable.TitleBarView_titleName)
         a.recycle()
     }
