@@ -9,7 +9,7 @@ import com.galrozo.clock1.server.TimerClockService
 
 /**
  * Turns the float clock on or off: saves the switch, shows it and the tip, and has the service show
- * or hide the window.
+ * or hide the window. Turned on without the overlay permission, it sends the user to grant it.
  */
 class TimeSwitchClickListener(private val activity: FloatClockActivity) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -19,6 +19,7 @@ class TimeSwitchClickListener(private val activity: FloatClockActivity) : View.O
             if (on) R.drawable.clock1_ic_switch_1 else R.drawable.clock1_ic_switch_0
         )
         activity.mViewDataBinding.tvTip.visibility = if (on) View.VISIBLE else View.GONE
+        if (on) TimerClockService.askForOverlay(activity)
         activity.startService(Intent(activity, TimerClockService::class.java))
     }
 }

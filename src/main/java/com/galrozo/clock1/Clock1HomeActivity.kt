@@ -45,12 +45,13 @@ class Clock1HomeActivity : MvvmActivity<Clock1ActivityTitleListBinding, BaseView
             footer.findViewById<View>(R.id.btnAdd).setOnClickListener { open(AlarmEditActivity::class.java) }
             adapter.addFooterView(footer)
         }
-        adapter.setEmptyView(R.layout.clock1_layout_empty_home)
         adapter.headerWithEmptyEnable = true
         adapter.footerWithEmptyEnable = true
         binding.recyclerView.adapter = adapter
+        adapter.setEmptyView(R.layout.clock1_layout_empty_home)
         ReminderAlarmHelper.updateListeners.add(refresh)
         showReminders()
+        TimerClockService.askForOverlay(this)
         startService(Intent(this, TimerClockService::class.java))
     }
 

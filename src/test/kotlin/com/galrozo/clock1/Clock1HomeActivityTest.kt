@@ -1,7 +1,8 @@
 package com.galrozo.clock1
 
-import android.app.Dialog
 import android.content.DialogInterface
+import android.provider.Settings
+import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import app.clock.ClockTestState
@@ -26,6 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSettings
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -36,6 +38,7 @@ class Clock1HomeActivityTest {
     @Before
     fun setUp() {
         ClockTestState.reset()
+        ShadowSettings.setCanDrawOverlays(true)
         val alarm = AlarmItem(8, 5, type = 2, repeatDays = mutableListOf(3, 1))
         ReminderAlarmHelper.reminders.add(alarm)
         ReminderAlarmHelper.nextReminder = ReminderAlarmHelper.findNextReminder()
@@ -53,6 +56,28 @@ class Clock1HomeActivityTest {
         assertEquals("08:05", row().findViewById<TextView>(R.id.tvTime).text.toString())
         assertEquals("每周一、三", row().findViewById<TextView>(R.id.tvRepeat).text.toString())
         assertEquals(TimerClockService::class.java.name, shadowOf(activity).nextStartedService.component!!.className)
+    }
+
+    @Test
+    fun withNoAlarmTheListSaysSo() {
+        ReminderAlarmHelper.reminders.clear()
+        val empty = Robolectric.buildActivity(Clock1HomeActivity::class.java).setup().get().mViewDataBinding.recyclerView
+        empty.measure(0, 0)
+        empty.layout(0, 0, 1000, 2000)
+        assertEquals("暂无闹钟", ((empty.getChildAt(1) as ViewGroup).getChildAt(0) as TextView).text.toString())
+    }
+
+    @Test
+    fun withoutTheOverlayPermissionTheHomeAndTheFloatSwitchAskForIt() {
+        ShadowSettings.setCanDrawOverlays(false)
+        val home = Robolectric.buildActivity(Clock1HomeActivity::class.java).setup().get()
+        val ask = shadowOf(home).nextStartedActivity
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, ask.action)
+        assertEquals("package:" + home.packageName, ask.dataString)
+
+        val float = Robolectric.buildActivity(FloatClockActivity::class.java).setup().get()
+        float.mViewDataBinding.ivFloatSwitch.performClick()
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(float).nextStartedActivity.action)
     }
 
     @Test

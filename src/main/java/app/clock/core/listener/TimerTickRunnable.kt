@@ -28,13 +28,10 @@ class TimerTickRunnable(private val activity: TimerDetailActivity) : Runnable {
             }
             return
         }
-        val shown = left.coerceAtLeast(0)
+        // whole seconds left, rounded up, so the last second shows 00:00:01 until the end
+        val seconds = TimeUnit.MILLISECONDS.toSeconds(left.coerceAtLeast(0) + 999)
         activity.mViewDataBinding.tvTime.text = String.format(
-            "%02d:%02d:%02d",
-            TimeUnit.MILLISECONDS.toHours(shown) % 24,
-            TimeUnit.MILLISECONDS.toMinutes(shown) % 60,
-            // rounded up, so the last second shows 00:00:01 until the end
-            TimeUnit.MILLISECONDS.toSeconds(shown + 999) % 60
+            "%02d:%02d:%02d", seconds / 3600 % 24, seconds / 60 % 60, seconds % 60
         )
     }
 }

@@ -1,8 +1,13 @@
 package com.galrozo.clock1.server
 
+import android.app.Activity
 import android.app.Service
+import android.content.Context
 import android.content.Intent
 import android.graphics.PixelFormat
+import android.media.MediaPlayer
+import android.media.RingtoneManager
+import android.net.Uri
 import android.os.Build
 import android.os.IBinder
 import android.provider.Settings
@@ -27,7 +32,7 @@ import java.util.Calendar
  * Runs the clock module while the app lives: the float clock window (shown while it is switched on,
  * in the saved background, time format and 12/24-hour form, updated by TickLoop every second), and
  * the "闹钟提醒" window when the next alarm comes due, with 关闭 and, for an alarm with a snooze,
- * 稍后提醒 (shows it again after the snooze).
+ * 稍后提醒 (shows it again after the snooze). While the window shows, the alarm's sound plays.
  */
 class TimerClockService : Service() {
     var titleText: TextView? = null
@@ -38,6 +43,10 @@ class TimerClockService : Service() {
 
     /** The snooze of the alarm that rang last, in milliseconds. */
     var remainingMillis: Long = 0
+
+    /** The sound of the alarm that rang last ("" the system's default alarm sound), playing while it shows. */
+    private var ringLabel = ""
+    var player: MediaPlayer? = null
 
     private lateinit var windowManager: WindowManager
     private var timerView: View? = null
@@ -89,6 +98,9 @@ class TimerClockService : Service() {
         if (!timerShowing && canDrawOverlays()) {
             windowManager.addView(timerView, params)
             timerShowing = true
+            val sound = if (ringLabel.isEmpty()) RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM)
+            else Uri.parse("android.resource://$packageName/" + resources.getIdentifier(ringLabel, "raw", packageName))
+            player = MediaPlayer.create(this, sound)?.apply { isLooping = true; start() }
         }
     }
 
@@ -96,6 +108,8 @@ class TimerClockService : Service() {
         if (timerShowing) {
             windowManager.removeViewImmediate(timerView)
             timerShowing = false
+            player?.release()
+            player = null
         }
     }
 
@@ -110,10 +124,12 @@ class TimerClockService : Service() {
 
     private fun fireReminder() {
         remainingMillis = ReminderAlarmHelper.nextReminder?.offset ?: 0
+        ringLabel = ReminderAlarmHelper.nextReminder?.label ?: ""
         timerView?.findViewById<View>(R.id.btnLater)?.visibility =
             if (remainingMillis > 0) View.VISIBLE else View.GONE
         AlarmReminderRunnable(this, windowParams()).run()
         scheduleReminder()
+        ReminderAlarmHelper.updateListeners.filter { it !== reminderListener }.forEach { it() }
     }
 
     private fun updateFloatClock() {
@@ -139,7 +155,7 @@ class TimerClockService : Service() {
         }
     }
 
-    private fun canDrawOverlays() = Build.VERSION.SDK_INT < 23 || Settings.canDrawOverlays(this)
+    private fun canDrawOverlays() = canDrawOverlays(this)
 
     private fun windowParams() = WindowManager.LayoutParams(
         WindowManager.LayoutParams.WRAP_CONTENT,
@@ -151,6 +167,17 @@ class TimerClockService : Service() {
     ).apply { gravity = Gravity.CENTER }
 
     companion object {
+        fun canDrawOverlays(context: Context) = Build.VERSION.SDK_INT < 23 || Settings.canDrawOverlays(context)
+
+        /** Sends the user to the system screen that lets the float windows show, when they may not yet. */
+        fun askForOverlay(activity: Activity) {
+            if (!canDrawOverlays(activity)) {
+                activity.startActivity(
+                    Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + activity.packageName))
+                )
+            }
+        }
+
         private const val TICK_KEY = "TimerClockService"
         private val FLOAT_BACKGROUNDS = intArrayOf(
             R.drawable.clock1_bg_float0, R.drawable.clock1_bg_float1, R.drawable.clock1_bg_float2,

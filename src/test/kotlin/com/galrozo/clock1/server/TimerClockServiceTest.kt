@@ -6,17 +6,22 @@ import app.clock.ClockTestState
 import app.clock.ReminderAlarmHelper
 import app.clock.TickRunnable
 import app.model.AlarmItem
+import com.galrozo.clock1.Clock1HomeActivity
 import com.galrozo.clock1.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import org.robolectric.shadows.ShadowSettings
 import java.util.concurrent.TimeUnit
 import org.robolectric.shadow.api.Shadow
@@ -53,6 +58,35 @@ class TimerClockServiceTest {
         assertNotNull(window.parent)
         window.findViewById<View>(R.id.btnClose).performClick()
         assertNull(window.parent)
+    }
+
+    @Test
+    fun aRingMovesTheHomeOnToTheNextAlarm() {
+        ReminderAlarmHelper.reminders.add(AlarmItem(type = 0, updateTime = System.currentTimeMillis() + 1_000))
+        ReminderAlarmHelper.nextReminder = ReminderAlarmHelper.findNextReminder()
+        val home = Robolectric.buildActivity(Clock1HomeActivity::class.java).setup().get()
+        assert(home.tvNext!!.text.startsWith("下一个闹钟")) { home.tvNext!!.text }
+        val service = Robolectric.buildService(TimerClockService::class.java).create().get()
+        Thread.sleep(1_100)
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        assertEquals("闹钟提醒", service.timeText!!.text.toString())
+        assertEquals("暂无待响的闹钟", home.tvNext!!.text.toString())
+    }
+
+    @Test
+    fun theReminderPlaysTheAlarmsSoundUntilClosed() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1_000, 0) }
+        ReminderAlarmHelper.reminders.add(AlarmItem(type = 0, label = "ringtone_2", updateTime = System.currentTimeMillis() + 60_000))
+        val service = Robolectric.buildService(TimerClockService::class.java).create().get()
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS)
+        val player = service.player!!
+        assertTrue(player.isPlaying && player.isLooping)
+        val raw = "android.resource://${service.packageName}/${com.jaltevel.dfsfzs.R.raw.ringtone_2}"
+        assertEquals(DataSource.toDataSource(raw), shadowOf(player).dataSource)
+
+        service.timeText!!.rootView.findViewById<View>(R.id.btnClose).performClick()
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).state)
+        assertNull(service.player)
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.galrozo.clock1.ui
 import android.content.Intent
 import android.widget.TextView
 import app.clock.ClockTestState
+import app.clock.core.listener.TimerTickRunnable
 import app.model.TimerItem
 import com.galrozo.clock1.R
 import org.junit.Assert.assertEquals
@@ -49,6 +50,17 @@ class TimerDetailActivityTest {
         // stopped, back at the full time
         assertEquals("00:00:02", b.tvTime.text.toString())
         assertEquals("开始", b.btnToggle.text.toString())
+        controller.destroy()
+    }
+
+    @Test
+    fun theTimeLeftIsRoundedUpToTheWholeSecond() {
+        val controller = open(TimerItem("泡面", 85_000L))
+        val activity = controller.get()
+        activity.ticker.pause()
+        activity.ticker.elapsed = 25_500
+        TimerTickRunnable(activity).run()
+        assertEquals("00:01:00", activity.mViewDataBinding.tvTime.text.toString())
         controller.destroy()
     }
 
