@@ -76,7 +76,7 @@ class ToolsDecibelActivity : AppCompatActivity() {
         binding.backButton.setOnClickListener(ToolsDecibelBackClickListener(activity))
         audioPermissionRequest =
             registerForActivityResult(ActivityResultContracts.RequestPermission()) {
-                if (!startRecordingIfGranted()) {
+                if (startRecordingIfGranted()) {
                     val tipDialog = TipDialog(activity)
                     tipDialog.show(
                         getString(R.string.dbPermissionTip),

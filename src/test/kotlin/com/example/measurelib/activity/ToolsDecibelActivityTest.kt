@@ -3,11 +3,14 @@ package com.example.measurelib.activity
 import android.Manifest
 import android.app.Application
 import android.content.Context
+import android.content.pm.PackageManager
+import android.media.AudioRecord
 import android.widget.TextView
 import com.example.measurelib.Devices.settle
 import com.example.measurelib.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,6 +58,34 @@ class ToolsDecibelActivityTest {
         val pointer = binding.gauge.findViewById<android.view.View>(R.id.pointer)!!
         assertEquals(-82.64762f + 2 * 82.64762f * 80 / 120, pointer.rotation, 0.001f)
         controller.destroy()
+    }
+
+    @Test
+    fun theSystemsPermissionAnswerStartsTheMeterOrShowsTheTip() {
+        val app = RuntimeEnvironment.getApplication()
+        val prefs = app.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
+        prefs.edit().putBoolean("allow_db_micro_phone", true).commit()
+        fun answer(result: Int): ToolsDecibelActivity {
+            val activity = Robolectric.buildActivity(ToolsDecibelActivity::class.java).setup().get()
+            val asked = shadowOf(activity).lastRequestedPermission
+            if (result == PackageManager.PERMISSION_GRANTED) shadowOf(app).grantPermissions(*asked.requestedPermissions)
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(result))
+            return activity
+        }
+
+        val granted = answer(PackageManager.PERMISSION_GRANTED)
+        assertEquals(AudioRecord.RECORDSTATE_RECORDING, granted.audioRecord!!.recordingState)
+        assertNull(ShadowDialog.getLatestDialog())
+        granted.executor.shutdown()
+
+        shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO)
+        val denied = answer(PackageManager.PERMISSION_DENIED)
+        assertNull(denied.audioRecord)
+        val tip = ShadowDialog.getLatestDialog()
+        prefs.edit().clear().commit()
+        tip.findViewById<TextView>(R.id.btn_confirm)!!.performClick()
+        assertTrue(prefs.getBoolean("allow_db_micro_phone", false))
+        assertTrue(denied.isFinishing)
     }
 
     @Test
