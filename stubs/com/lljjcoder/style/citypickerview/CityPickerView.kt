@@ -14,6 +14,7 @@ import android.widget.ArrayAdapter
 import android.widget.LinearLayout
 import android.widget.ListView
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import com.lljjcoder.Interface.OnCityItemClickListener
 import com.lljjcoder.bean.CityBean
 import com.lljjcoder.bean.DistrictBean
@@ -50,7 +51,10 @@ class CityPickerView {
         config.titleBackgroundColor?.let { bar.setBackgroundColor(Color.parseColor(it)) }
         val cancel = barText(config.cancelText, config.cancelTextColor, 16)
         val title = barText(config.title, config.titleTextColor, config.titleTextSize)
-        val confirm = barText(config.confirmText, config.confirmTextColor, 16).apply { setBackgroundColor(Color.parseColor(config.lineColor)) }
+        // The confirm button is the line colour darkened, so that light text stays readable on it.
+        val confirm = barText(config.confirmText, config.confirmTextColor, 16).apply {
+            setBackgroundColor(ColorUtils.blendARGB(Color.parseColor(config.lineColor), Color.BLACK, 0.55f))
+        }
         bar.addView(cancel)
         bar.addView(title, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
         bar.addView(confirm)
