@@ -95,7 +95,7 @@ class TimerClockService : Service() {
 
     /** Shows the reminder window (once). */
     fun showTimer(params: WindowManager.LayoutParams) {
-        if (!timerShowing && canDrawOverlays()) {
+        if (!timerShowing && canDrawOverlays(this)) {
             windowManager.addView(timerView, params)
             timerShowing = true
             val sound = if (ringLabel.isEmpty()) RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM)
@@ -149,13 +149,11 @@ class TimerClockService : Service() {
             ContextCompat.getColor(this, if (bg == 2 || bg == 5 || bg == 6) R.color.black else R.color.white)
         )
         tvTime.text = formatNow(prefs.getInt("TimeFormat", 2), base.utils.CoroutineUtils.isNightTime(this))
-        if (!floatShowing && canDrawOverlays()) {
+        if (!floatShowing && canDrawOverlays(this)) {
             windowManager.addView(view, windowParams().apply { gravity = Gravity.TOP or Gravity.START })
             floatShowing = true
         }
     }
-
-    private fun canDrawOverlays() = canDrawOverlays(this)
 
     private fun windowParams() = WindowManager.LayoutParams(
         WindowManager.LayoutParams.WRAP_CONTENT,
