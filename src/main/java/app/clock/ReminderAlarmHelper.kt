@@ -12,8 +12,6 @@ object ReminderAlarmHelper {
     var reminders: MutableList<AlarmItem> = mutableListOf()
     val updateListeners: MutableList<Function0<Unit>> = mutableListOf()
     var nextReminder: AlarmItem? = null
-    /** The name MyApplication.initSdk restores it under. */
-    var nextReminderListing: AlarmItem? by ::nextReminder
 
     var ready = false
     
@@ -84,9 +82,6 @@ object ReminderAlarmHelper {
         }
         return filter1.minByOrNull { it.timestamp }
     }
-
-    /** The name MyApplication.initSdk calls it by. */
-    fun findNextReminderListing(): AlarmItem? = findNextReminder()
     
     /**
      * Copies every field from the reminder with the same key, then recomputes the next reminder,

@@ -19,10 +19,7 @@ object AppUtils {
     fun getPreference(context: Context, key: String, default: Any): Any {
         val prefs = context.getSharedPreferences(PREFERENCE_FILE, Context.MODE_PRIVATE)
         return when (default) {
-            is Int -> prefs.getInt(key, default)
-            is Long -> prefs.getLong(key, default)
             is Float -> prefs.getFloat(key, default)
-            is Boolean -> prefs.getBoolean(key, default)
             else -> prefs.getString(key, default.toString()) ?: default
         }
     }
@@ -30,10 +27,7 @@ object AppUtils {
     fun putPreference(context: Context, key: String, value: Any) {
         val editor = context.getSharedPreferences(PREFERENCE_FILE, Context.MODE_PRIVATE).edit()
         when (value) {
-            is Int -> editor.putInt(key, value)
-            is Long -> editor.putLong(key, value)
             is Float -> editor.putFloat(key, value)
-            is Boolean -> editor.putBoolean(key, value)
             else -> editor.putString(key, value.toString())
         }
         editor.apply()

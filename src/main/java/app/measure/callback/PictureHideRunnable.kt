@@ -1,6 +1,5 @@
 package app.measure.callback
 
-import android.view.View
 import com.example.measurelib.activity.PictureCorrectionActivity
 
 /**
@@ -10,12 +9,5 @@ internal class PictureDelayedHideRunnable(private val activity: PictureCorrectio
     override fun run() {
         // GONE rather than INVISIBLE, so the hidden view takes no layout space.
         activity.binding.focusImage.visibility = android.view.View.GONE
-    }
-}
-
-class PictureHideRunnable2(private val activity: PictureCorrectionActivity) : Runnable {
-    override fun run() {
-        // GONE rather than INVISIBLE, so it takes no layout space.
-        activity.binding.focusImage.visibility = View.GONE
     }
 }

@@ -55,7 +55,7 @@ internal class PictureTouchListener(private val activity: PictureCorrectionActiv
                         override fun run() {
                             // The timer thread must not touch views, so hiding is posted to the
                             // view.
-                            activity.binding.focusImage.post(PictureHideRunnable2(activity))
+                            activity.binding.focusImage.post(PictureDelayedHideRunnable(activity))
                         }
                     }, 1000)
                 }

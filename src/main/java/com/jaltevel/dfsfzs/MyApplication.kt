@@ -133,7 +133,7 @@ open class MyApplication : BaseAdApp() {
             ReminderAlarmHelper.reminders = Gson().fromJson(dataListingJson, ReminderListType().type)
         }
         // This runs whether or not saved reminders were found.
-        ReminderAlarmHelper.nextReminderListing = ReminderAlarmHelper.findNextReminderListing()
+        ReminderAlarmHelper.nextReminder = ReminderAlarmHelper.findNextReminder()
 
         val timerContext: Context = AdConfig.application!!
         val timerKey = "dataListTimerHelper" + AdConfig.userKeyProvider?.userKey(AdConfig.application!!)

@@ -9,7 +9,6 @@ import com.galrozo.clock1.ui.TimerDetailActivity
 class TimerResetClickListener(private val activity: TimerDetailActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         activity.ticker.stop()
-        activity.isRunning = false
         activity.mViewDataBinding.btnToggle.text = "开始"
     }
 }

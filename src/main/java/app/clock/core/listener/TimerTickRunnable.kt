@@ -17,7 +17,6 @@ class TimerTickRunnable(private val activity: TimerDetailActivity) : Runnable {
         val left = timer.duration - activity.ticker.elapsed
         if (left <= 0 && activity.ticker.stopwatchState == Stopwatch.StopwatchState.RUNNING) {
             activity.ticker.stop()
-            activity.isRunning = false
             activity.mViewDataBinding.btnToggle.text = "开始"
             if (!activity.isFinishing) {
                 val dialog = Dialog(activity)

@@ -12,11 +12,9 @@ class TimerToggleStartClickListener(private val activity: TimerDetailActivity) :
         val ticker = activity.ticker
         if (ticker.stopwatchState == Stopwatch.StopwatchState.RUNNING) {
             ticker.pause()
-            activity.isRunning = false
             activity.mViewDataBinding.btnToggle.text = "继续"
         } else {
             ticker.start()
-            activity.isRunning = true
             activity.mViewDataBinding.btnToggle.text = "暂停"
         }
     }

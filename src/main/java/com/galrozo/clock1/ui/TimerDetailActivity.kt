@@ -68,7 +68,6 @@ class TimerDetailActivity : MvvmActivity<Clock1ActivityTimerDetailBinding, BaseV
                 )
             }
             ticker.start()
-            isRunning = true
             mViewDataBinding.btnToggle.setOnClickListener(TimerToggleStartClickListener(this))
 
             mViewDataBinding.btnReset.setOnClickListener(TimerResetClickListener(this))

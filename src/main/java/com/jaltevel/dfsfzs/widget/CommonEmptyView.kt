@@ -20,8 +20,8 @@ class CommonEmptyView @JvmOverloads constructor(context: Context, attrs: Attribu
     }
 
     fun bind(tips: String, action: String = "", onClick: () -> Unit) {
-        requireViewById<TextView>(R.id.subtitle_text).text = tips
-        val button = requireViewById<TextView>(R.id.btn_empty_operate)
+        findViewById<TextView>(R.id.subtitle_text).text = tips
+        val button = findViewById<TextView>(R.id.btn_empty_operate)
         button.text = action
         button.visibility = if (action.isEmpty()) View.GONE else View.VISIBLE
         button.setOnClickListener { onClick() }
