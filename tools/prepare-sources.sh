@@ -8,8 +8,7 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 libs=android-libs/target
 [ -f "$libs/aar-packages.txt" ] || { echo "android-libs is not built: mvn -f android-libs/pom.xml install" >&2; exit 1; }
-mkdir -p target/src-main target/generated-sources/r
-rm -rf target/src-main && mkdir -p target/src-main
+rm -rf target/src-main && mkdir -p target/src-main target/generated-sources/r
 for tree in src/main/java stubs; do
   rsync -a -m --filter="merge tools/source-filter.txt" "$tree/" target/src-main/
 done

@@ -34,7 +34,7 @@ class LocationClient(context: Context) {
     }
 
     fun setLocOption(option: LocationClientOption) {
-        this.option = LocationClientOption(option)
+        this.option = option
     }
 
     @SuppressLint("MissingPermission")
@@ -85,12 +85,9 @@ class LocationClient(context: Context) {
     }
 
     companion object {
-        /** The SDK's privacy consent; this stand-in sends nothing anywhere, so it only records it. */
-        private var agreePrivacy = false
-
+        /** The SDK's privacy consent; this stand-in sends nothing anywhere, so it needs none. */
         @JvmStatic
         fun setAgreePrivacy(agree: Boolean) {
-            agreePrivacy = agree
         }
     }
 }

@@ -2,10 +2,9 @@
 // sets, under the SDK's names. The stand-in client reads openGps, scanSpan and addrType.
 package com.baidu.location
 
-class LocationClientOption() {
-    enum class LocationMode { Hight_Accuracy, Battery_Saving, Device_Sensors }
+class LocationClientOption {
+    enum class LocationMode { Hight_Accuracy, Battery_Saving }
 
-    private var mode = LocationMode.Hight_Accuracy
     var coorType = "gcj02"
     var addrType = "noaddr"
     var openGps = false
@@ -21,27 +20,8 @@ class LocationClientOption() {
     var autoNotifyMaxInterval = 0
     var wifiCacheTimeOut = Int.MAX_VALUE
 
-    constructor(other: LocationClientOption) : this() {
-        mode = other.mode
-        coorType = other.coorType
-        addrType = other.addrType
-        openGps = other.openGps
-        scanSpan = other.scanSpan
-        location_change_notify = other.location_change_notify
-        isIgnoreCacheException = other.isIgnoreCacheException
-        isIgnoreKillProcess = other.isIgnoreKillProcess
-        enableSimulateGps = other.enableSimulateGps
-        isNeedAptag = other.isNeedAptag
-        isNeedAptagd = other.isNeedAptagd
-        isNeedAltitude = other.isNeedAltitude
-        isNeedNewVersionRgc = other.isNeedNewVersionRgc
-        autoNotifyMaxInterval = other.autoNotifyMaxInterval
-        wifiCacheTimeOut = other.wifiCacheTimeOut
-    }
-
-    /** High accuracy and device-only modes open the GPS, as in the SDK. */
+    /** High accuracy opens the GPS, as in the SDK. */
     fun setLocationMode(mode: LocationMode) {
-        this.mode = mode
         openGps = mode != LocationMode.Battery_Saving
     }
 }

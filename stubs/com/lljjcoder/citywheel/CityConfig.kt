@@ -18,7 +18,6 @@ class CityConfig private constructor(builder: Builder) {
     val customItemLayout = builder.customItemLayout
     val customItemTextViewId = builder.customItemTextViewId
     val lineColor = builder.lineColor
-    val wheelType = builder.wheelType
 
     enum class WheelType { PRO_CITY_DIS }
 

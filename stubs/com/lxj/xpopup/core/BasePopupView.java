@@ -59,8 +59,4 @@ public abstract class BasePopupView extends FrameLayout {
         }
         popupStatus = PopupStatus.Dismiss;
     }
-
-    public boolean isShow() {
-        return popupStatus == PopupStatus.Show;
-    }
 }

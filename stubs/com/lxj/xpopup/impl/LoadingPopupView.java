@@ -12,12 +12,11 @@ import com.lxj.xpopup.core.CenterPopupView;
 
 public class LoadingPopupView extends CenterPopupView {
     public enum Style {
-        Spinner, ProgressBar
+        Spinner
     }
 
     private final int bindLayoutId;
     private CharSequence title;
-    private Style style = Style.Spinner;
     private TextView titleView;
 
     public LoadingPopupView(Context context, int bindLayoutId) {
@@ -32,18 +31,13 @@ public class LoadingPopupView extends CenterPopupView {
 
     @Override
     protected void addInnerContent() {
-        if (bindLayoutId != 0) {
-            super.addInnerContent();
-            return;
-        }
         LinearLayout box = new LinearLayout(getContext());
         box.setOrientation(LinearLayout.VERTICAL);
         box.setGravity(Gravity.CENTER);
         int padding = (int) (24 * getResources().getDisplayMetrics().density);
         box.setPadding(padding, padding, padding, padding);
         box.setBackgroundColor(0xEE333333);
-        box.addView(new ProgressBar(getContext(), null,
-                style == Style.Spinner ? android.R.attr.progressBarStyle : android.R.attr.progressBarStyleHorizontal));
+        box.addView(new ProgressBar(getContext(), null, android.R.attr.progressBarStyle));
         titleView = new TextView(getContext());
         titleView.setTextColor(0xFFFFFFFF);
         box.addView(titleView);
@@ -62,9 +56,8 @@ public class LoadingPopupView extends CenterPopupView {
         return this;
     }
 
+    /** The spinner is the only style. */
     public LoadingPopupView setStyle(Style style) {
-        this.style = style;
-        setup();
         return this;
     }
 
