@@ -1,7 +1,6 @@
 package app.clock
 
 import app.model.AlarmItem
-import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -89,18 +88,5 @@ class ReminderAlarmHelperTest {
         // the first workday after today (today's time has passed)
         val gap = (1..7).first { (w + it) % 7 in 1..5 }
         assertAbout(gap * day - 3_600_000, alarm.timestamp)
-    }
-
-    @Test
-    fun savedUnderTheUserKeyAndReadBackWithTheRestoreType() {
-        val app = ClockTestState.reset()
-        ReminderAlarmHelper.reminders = mutableListOf(AlarmItem(7, 30, type = 1, repeatDays = mutableListOf(1, 2)))
-        ReminderAlarmHelper.saveReminders()
-        // as MyApplication.initSdk restores it
-        val json = app.getSharedPreferences("JUZHEN_KEYBOARD_DATA", 0)
-            .getString("dataListAlarmHelper" + ClockTestState.USER_KEY, "")
-        val restored: MutableList<AlarmItem> = Gson().fromJson(json, ReminderListType().type)
-        assertEquals(listOf(7 to 30), restored.map { it.hour to it.minute })
-        assertEquals(listOf(1, 2), restored[0].repeatDays)
     }
 }

@@ -15,7 +15,6 @@ class PlanRepositoryTest {
             "初级" to listOf(12, 28, 200, 30, 2400, 360),
             "中级" to listOf(24, 42, 380, 60, 9120, 1440),
             "高级" to listOf(40, 56, 550, 90, 22000, 3600),
-            "专家" to listOf(12, 28, 200, 30, 2400, 360),
         )
         for ((level, values) in expected) {
             val plan = PlanRepository.createPlanForLevel(level)

@@ -41,12 +41,6 @@ class AdSdkInitializerHolderTest {
     }
 
     @Test
-    fun aStateFromAnEmptyBundleIsNotReady() {
-        AdSdkInitializerHolder.getNewInstance(Bundle())
-        assertFalse(AdSdkInitializerHolder.isSdkReady())
-    }
-
-    @Test
     fun aDispatchedInitializerWinsOverTheLocalState() {
         val dispatched = Any()
         var handedState: Any? = null

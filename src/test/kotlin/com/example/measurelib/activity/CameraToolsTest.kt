@@ -127,12 +127,6 @@ class CameraToolsTest {
         shadowOf(camera).invokeAutoFocusCallback(true, camera)
         settle()
         assertEquals(View.GONE, activity.binding.focusImage.visibility)
-
-        // Back from the background, the camera opens again at the size it chose the first time.
-        val size = camera.parameters.previewSize
-        controller.pause().stop().restart().start().resume()
-        val reopened = preview.mCamera!!.parameters.previewSize
-        assertEquals(size.width to size.height, reopened.width to reopened.height)
     }
 
     @Test

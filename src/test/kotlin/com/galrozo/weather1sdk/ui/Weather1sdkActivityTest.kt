@@ -16,6 +16,9 @@ import androidx.recyclerview.widget.RecyclerView
 import app.AdConfig
 import app.helper.common.utils.CacheHelper
 import com.galrozo.weather1sdk.R
+import com.galrozo.weather1sdk.WeatherTestSupport.savePlace
+import com.galrozo.weather1sdk.WeatherTestSupport.startServer
+import com.galrozo.weather1sdk.WeatherTestSupport.waitFor
 import com.tencent.map.geolocation.TencentLocationManager
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,9 +37,6 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import server.weather.WeatherServer
-import java.net.BindException
-import java.net.URI
 import java.util.Locale
 
 /** The address lookup of this test: every position lies in Hangzhou. */
@@ -59,13 +59,7 @@ class Weather1sdkActivityTest {
         app = RuntimeEnvironment.getApplication()
         AdConfig.application = app
         TencentLocationManager.setUserAgreePrivacy(true)
-        // The weather stand-in on the port the build points the service address at.
-        val port = URI(System.getProperty("weather.api.url")).port
-        server = try {
-            WeatherServer.serve(port)
-        } catch (e: BindException) {
-            null
-        }
+        server = startServer()
     }
 
     @After
@@ -74,25 +68,11 @@ class Weather1sdkActivityTest {
         server?.stop(0)
     }
 
-    private fun savePlace(province: String, city: String) {
-        CacheHelper.getInstance().prefs.edit()
-            .putString("saved_province", province).putString("saved_city_name", city).apply()
-    }
-
     private fun start(): Weather1sdkFragment {
         val controller = Robolectric.buildActivity(Weather1sdkActivity::class.java).setup()
         controllers += controller
         ShadowLooper.idleMainLooper()
         return controller.get().supportFragmentManager.findFragmentByTag("Weather1sdkFragment") as Weather1sdkFragment
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper()
-        }
     }
 
     private fun row(list: RecyclerView, position: Int): View {

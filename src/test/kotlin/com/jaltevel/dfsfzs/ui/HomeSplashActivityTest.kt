@@ -48,7 +48,7 @@ class HomeSplashActivityTest {
         MyApplication.instance = null
     }
 
-    private fun agree(splash: BaseSplashCustomActivity) {
+    private fun agree() {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         ShadowLooper.idleMainLooper()
     }
@@ -57,7 +57,7 @@ class HomeSplashActivityTest {
     fun firstStartAsksForAgreementThenShowsTheGuideThenOpensMain() {
         val splash = Robolectric.buildActivity(HomeSplashActivity::class.java).setup().get()
         assertNull(AdConfig.application)
-        agree(splash)
+        agree()
 
         assertEquals(app, AdConfig.application)
         assertEquals("_is_visitor", AdConfig.userKeyProvider!!.userKey(app))
@@ -90,8 +90,8 @@ class HomeSplashActivityTest {
             .putString("dataListTimerHelper_is_visitor", Gson().toJson(timers)).commit()
         app.getSharedPreferences("JUZHEN_KEYBOARD_DATA", 0).edit()
             .putString("dataListAlarmHelper_is_visitor", Gson().toJson(listOf(AlarmItem(hour = 7, minute = 30, label = "起床")))).commit()
-        val splash = Robolectric.buildActivity(HomeSplashActivity::class.java).setup().get()
-        agree(splash)
+        Robolectric.buildActivity(HomeSplashActivity::class.java).setup().get()
+        agree()
         assertEquals(listOf("午休" to 1200000L), TimerStore.timers.map { it.name to it.duration })
         assertEquals(listOf("起床"), ReminderAlarmHelper.reminders.map { it.label })
     }
@@ -123,7 +123,7 @@ class HomeSplashActivityTest {
             val intent = android.content.Intent(app, HomeSplashActivity::class.java)
                 .putExtra(BaseSplashCustomActivity.EXTRA_HOT_LAUNCH, true)
             val splash = Robolectric.buildActivity(HomeSplashActivity::class.java, intent).setup().get()
-            agree(splash)
+            agree()
             assertEquals(1, watcher.posts)
             assertNull(shadowOf(splash).nextStartedActivity)
             assertTrue(splash.isFinishing)

@@ -7,8 +7,10 @@ import android.hardware.camera2.CameraManager
 import android.os.Vibrator
 import androidx.appcompat.app.AppCompatActivity
 import app.AdConfig
-import app.helper.common.utils.CacheHelper
 import com.galrozo.clock1.Clock1HomeActivity
+import com.galrozo.weather1sdk.WeatherTestSupport.savePlace
+import com.galrozo.weather1sdk.WeatherTestSupport.startServer
+import com.galrozo.weather1sdk.WeatherTestSupport.waitFor
 import com.galrozo.weather1sdk.bean.ResourceConfig
 import com.galrozo.weather1sdk.ui.Weather1sdkActivity
 import com.jaltevel.dfsfzs.databinding.FragmentLifeToolsBindingImpl
@@ -24,9 +26,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.weather.WeatherServer
-import java.net.BindException
-import java.net.URI
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowLog
@@ -48,32 +47,13 @@ class LifeToolsFragmentTest {
         AdConfig.application = RuntimeEnvironment.getApplication()
         ResourceConfig.province = ""
         ResourceConfig.cityName = ""
-        // The weather stand-in on the port the build points the service address at.
-        server = try {
-            WeatherServer.serve(URI(System.getProperty("weather.api.url")).port)
-        } catch (e: BindException) {
-            null
-        }
+        server = startServer()
     }
 
     @After
     fun tearDown() {
         controllers.forEach { it.pause().stop().destroy() }
         server?.stop(0)
-    }
-
-    private fun savePlace(province: String, city: String) {
-        CacheHelper.getInstance().prefs.edit()
-            .putString("saved_province", province).putString("saved_city_name", city).apply()
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper()
-        }
     }
 
     private fun addCamera(id: String, flash: Boolean) {

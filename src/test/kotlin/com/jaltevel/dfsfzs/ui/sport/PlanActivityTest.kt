@@ -30,11 +30,6 @@ class PlanActivityTest {
             .putExtra("extra_preview_history_index", historyIndex)
     )
 
-    private fun click(view: View) {
-        view.performClick()
-        ShadowLooper.idleMainLooper()
-    }
-
     private fun PlanActivity.fill(name: String, age: String, height: String, weight: String) {
         binding.inputName.setText(name)
         binding.inputAge.setText(age)

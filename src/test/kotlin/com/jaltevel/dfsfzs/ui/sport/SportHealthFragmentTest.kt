@@ -3,7 +3,6 @@ package com.jaltevel.dfsfzs.ui.sport
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.databinding.DataBindingUtil
 import com.jaltevel.dfsfzs.R
 import com.jaltevel.dfsfzs.databinding.FragmentSportHealthBindingImpl
 import h.a0.a.e.model.FitnessPlanState
@@ -35,12 +34,7 @@ class SportHealthFragmentTest {
         controller.get().supportFragmentManager.beginTransaction()
             .add(android.R.id.content, fragment).commitNow()
         ShadowLooper.idleMainLooper()
-        return DataBindingUtil.getBinding(fragment.requireView())!!
-    }
-
-    private fun click(view: View) {
-        view.performClick()
-        ShadowLooper.idleMainLooper()
+        return fragment.binding as FragmentSportHealthBindingImpl
     }
 
     private val today get() = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())

@@ -22,10 +22,15 @@ fun currentPlan(): FitnessPlanState = PlanRepository.getCurrentPlan(context)
 
 fun historyPlans(): List<FitnessPlanState> = PlanRepository.getHistoryPlans(context)
 
+/** Clicks [view], then runs what the click posted. */
+fun click(view: View) {
+    view.performClick()
+    ShadowLooper.idleMainLooper()
+}
+
 /** Clicks the view with [id] in the dialog shown last, then runs what the click posted. */
 fun clickInLatestDialog(id: Int): Dialog {
     val dialog = ShadowDialog.getLatestDialog()
-    dialog.findViewById<View>(id)!!.performClick()
-    ShadowLooper.idleMainLooper()
+    click(dialog.findViewById(id)!!)
     return dialog
 }
