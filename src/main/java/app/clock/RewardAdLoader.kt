@@ -18,11 +18,9 @@ class RewardAdLoader(
     override fun invoke() {
         val AdProvider = AdConfig.adPlayerCallback
         if (AdProvider != null) {
-            InvokeCallback(onFinished)
-
             val RewardListener = RewardListener(
                 AdManager.getInstance(),
-                null
+                InvokeCallback(onFinished)
             )
             // The slot name is "sp" plus slotIndex, so slotIndex 2 gives "sp2".
             HHADSDK.loadReward(

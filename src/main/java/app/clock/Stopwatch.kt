@@ -22,6 +22,7 @@ class Stopwatch {
     /**
      * Only a running stopwatch pauses. baseTime keeps the elapsed time so start resumes from it.
      */
+    @Synchronized
     fun pause() {
         if (stopwatchState == StopwatchState.RUNNING) {
             stopwatchState = StopwatchState.PAUSED
@@ -45,6 +46,7 @@ class Stopwatch {
     /**
      * Clears the counters and laps and reports 00:00:00 to the listener once.
      */
+    @Synchronized
     fun stop() {
         pause()
         stopwatchState = StopwatchState.STOPPED
@@ -57,6 +59,7 @@ class Stopwatch {
         ticker = null
     }
 
+    @Synchronized
     fun start() {
         if (stopwatchState != StopwatchState.RUNNING) {
             stopwatchState = StopwatchState.RUNNING
@@ -65,22 +68,28 @@ class Stopwatch {
 
             // The listener is called from this loop about every 100 ms.
             ticker = CoroutineUtils.startThread {
-                while (stopwatchState == StopwatchState.RUNNING) {
-                    val currentTime = System.currentTimeMillis()
-                    elapsed = currentTime - startTime
+                val self = Thread.currentThread()
+                while (true) {
+                    // Checked and counted under the lock, so a ticker that pause, stop or a later
+                    // start has replaced ends here and writes nothing. pause keeps baseTime.
+                    val now = synchronized(this) {
+                        if (stopwatchState != StopwatchState.RUNNING || ticker !== self) return@startThread
+                        val currentTime = System.currentTimeMillis()
+                        elapsed = currentTime - startTime
+                        elapsed
+                    }
                     
-                    val formatted = formatElapsed(elapsed)
-                    tickListener?.invoke(formatted, elapsed)
+                    val formatted = formatElapsed(now)
+                    tickListener?.invoke(formatted, now)
                     
                     // An interrupt from pause or stop only cuts the sleep short. The loop ends
-                    // because state changed.
+                    // because state changed or another ticker took over.
                     try {
                         Thread.sleep(100)
                     } catch (e: InterruptedException) {
                         e.printStackTrace()
                     }
                 }
-                baseTime = elapsed
             }
         }
     }

@@ -3,4 +3,4 @@ package app.data
 import com.hhjz.adlib.HHADSDK
 
 /** Listens to a rewarded ad loaded for RewardAdLoader. */
-class RewardListener(private val adManager: AdManager, private val extra: Any?) : HHADSDK.AdListener
+class RewardListener(private val adManager: AdManager, private val onFinished: Function0<Unit>?) : HHADSDK.AdListener

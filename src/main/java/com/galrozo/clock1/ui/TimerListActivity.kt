@@ -81,4 +81,10 @@ class TimerListActivity : MvvmActivity<Clock1ActivityTitleListBinding, BaseViewM
         return provideViewModel(BaseViewModel::class.java)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // The store no longer refreshes this screen's adapter once it is gone.
+        TimerStore.onUpdate = TimerStore.NoOpCallback
+    }
+
 }

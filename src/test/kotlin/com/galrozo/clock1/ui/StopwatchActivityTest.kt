@@ -6,6 +6,7 @@ import app.clock.ClockTestState
 import app.clock.Stopwatch
 import com.galrozo.clock1.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,6 +60,20 @@ class StopwatchActivityTest {
         assertEquals(0, activity.adapter.data.size)
         assertEquals(View.VISIBLE, b.btnStart.visibility)
         assertEquals(View.GONE, b.llBtn.visibility)
+        controller.destroy()
+    }
+
+    @Test
+    fun resumingRightAfterPauseLeavesOneTicker() {
+        val controller = Robolectric.buildActivity(StopwatchActivity::class.java).setup()
+        val activity = controller.get()
+        val b = activity.mViewDataBinding
+        b.btnStart.performClick()
+        val first = activity.ticker.ticker!!
+        b.btnPause.performClick()
+        b.btnResume.performClick()
+        first.join(1_000)
+        assertFalse(first.isAlive)
         controller.destroy()
     }
 }
