@@ -30,8 +30,8 @@ class WeatherUpdateObserver(private val fragment: Weather1sdkFragment) : Observe
         val currentRainTip = if (willRain) "不适宜" else "较适宜"
         fragment.binding.clothingText.text = coldIndexTip
         fragment.binding.clothingTip.text = when {
-            coldIndexTip.contains("短袖") -> "建议短袖薄衫"
-            coldIndexTip.contains("厚羽绒服") -> "建议厚外套"
+            coldIndexTip.contains("炎热") -> "建议短袖薄衫"
+            coldIndexTip.contains("低温") -> "建议厚外套"
             else -> "建议春秋服装"
         }
         val degree = t.observe.degree.toDoubleOrNull() ?: 0.0

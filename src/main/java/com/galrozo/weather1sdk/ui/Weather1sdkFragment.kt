@@ -26,6 +26,7 @@ import app.weather.ui.WeatherFetchAction
 import app.weather.ui.WeatherObserver
 import app.weather.ui.WeatherUpdateObserver
 import app.network.api.request.weather.source.helper.CoroutineUtils
+import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 
@@ -34,6 +35,7 @@ class Weather1sdkFragment :
     var locating = false
     var loadingPopup: LoadingPopupView? = null
     var job: Job? = null
+    var weatherCall: Subscription? = null
     var adapter: WeatherAdapter? = null
     var forecasts: Map<String, Weather24HEntity> = emptyMap()
 
@@ -139,7 +141,7 @@ class Weather1sdkFragment :
         val realCity = WeatherHelper
             .getRealCity(requireContext(), cityName)
         mBinding.loadingView.visibility = View.VISIBLE
-        CoroutineUtils.getWeather(province, realCity, "air|observe|forecast_1h|forecast_24h|rise")
+        weatherCall = CoroutineUtils.getWeather(province, realCity, "air|observe|forecast_1h|forecast_24h|rise")
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -157,6 +159,8 @@ class Weather1sdkFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
+        // A reply that comes after the view is gone is dropped.
+        weatherCall?.unsubscribe()
         if (loadingPopup != null) {
             loadingPopup!!.dismiss()
         }

@@ -103,6 +103,7 @@ class Weather1sdkActivityTest {
         assertEquals("07:28", binding.sunriseText.text.toString())
         assertEquals("16:52", binding.sunsetText.text.toString())
         assertEquals("低温", binding.clothingText.text.toString())
+        assertEquals("建议厚外套", binding.clothingTip.text.toString())
         assertEquals("紫外线弱", binding.uvText.text.toString())
         assertEquals("无需防晒", binding.uvTip.text.toString())
         assertEquals("较适宜", binding.carWashText.text.toString())
@@ -147,6 +148,25 @@ class Weather1sdkActivityTest {
         assertEquals("天气不佳", binding.carWashTip.text.toString())
         waitFor("the toast") { ShadowToast.getTextOfLatestToast() == "刷新成功" }
         waitFor("the end of the refresh") { !fragment.locating }
+    }
+
+    @Test
+    fun leavingRightAfterARefreshIsQuiet() {
+        savePlace("浙江省", "杭州市")
+        val fragment = start()
+        val failures = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> failures += e }
+        try {
+            fragment.mBinding.searchView.performClick()
+            waitFor("the refresh") { fragment.locating }
+            controllers.removeAt(0).pause().stop().destroy()
+            Thread.sleep(1_700)
+            ShadowLooper.idleMainLooper()
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        assertEquals(emptyList<Throwable>(), failures)
     }
 
     @Test
