@@ -66,6 +66,8 @@ class CompassActivity : AppCompatActivity() {
     private val scheduler: ScheduledExecutorService = Executors.newScheduledThreadPool(0)
     //location제일첫인가
     private var firstLocationPending = true
+    /** The client of the latest startLocating, stopped when the activity is destroyed. */
+    private var locationClient: LocationClient? = null
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -168,13 +170,16 @@ class CompassActivity : AppCompatActivity() {
             //정위치시작
             client.start()
         } catch (ee: Exception) {
-            // A failure is only logged; client keeps whatever was assigned before the exception,
-            // possibly null, and is still stored below.
+            // A failure is logged and ends locating, so a later permission check starts it again;
+            // client keeps whatever was assigned before the exception, possibly null, and is
+            // still stored below.
             println("\u767e\u5ea6\u62a5\u9519====" + ee.message)
             ee.printStackTrace()
+            locating = false
         }
 
         clientWrapper[0] = client
+        locationClient = client
     }
 
     /**
@@ -343,8 +348,9 @@ class CompassActivity : AppCompatActivity() {
     override fun onDestroy() {
         //sensorUtils자원을 제거하기
         sensorUtils.sensorManager.unregisterListener(sensorUtils);
-        // No retry may create a client once the activity is gone.
+        // No retry may create a client once the activity is gone, and a running one stops.
         scheduler.shutdownNow()
+        locationClient?.stop()
         super.onDestroy()
     }
 }

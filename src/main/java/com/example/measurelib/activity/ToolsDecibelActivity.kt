@@ -130,10 +130,11 @@ class ToolsDecibelActivity : AppCompatActivity() {
     }
 
     override fun onDestroy() {
-        // Stops further runs before the recorder is cleared, and the task returns early once
-        // audioRecord is null.
+        // Stops further runs before the recorder is released and cleared, and the task returns
+        // early once audioRecord is null.
         executor.shutdown()
         audioRecord?.stop()
+        audioRecord?.release()
         audioRecord = null
         super.onDestroy()
     }

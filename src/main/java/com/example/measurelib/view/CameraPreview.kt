@@ -122,11 +122,11 @@ class CameraPreview : FrameLayout, TextureView.SurfaceTextureListener {
     }
     fun startCamera() {
         if (mCamera == null) {
-            // If no camera with the wanted facing is found, id 1 is used.
+            // If no camera with the wanted facing is found, id 0 is used.
             mCamera = Camera.open(if (cameraParams.preferBackCamera) {
                 Camera.CameraInfo().run {
                     val count = Camera.getNumberOfCameras()
-                    var result = 1
+                    var result = 0
                     for (i in 0 until count) {
                         Camera.getCameraInfo(i, this)
                         if (facing == Camera.CameraInfo.CAMERA_FACING_BACK) {
@@ -139,7 +139,7 @@ class CameraPreview : FrameLayout, TextureView.SurfaceTextureListener {
             } else {
                 Camera.CameraInfo().run {
                     val count = Camera.getNumberOfCameras()
-                    var result = 1
+                    var result = 0
                     for (i in 0 until count) {
                         Camera.getCameraInfo(i, this)
                         if (facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
@@ -234,9 +234,10 @@ class CameraPreview : FrameLayout, TextureView.SurfaceTextureListener {
         }
         // 带有数据缓存的解决方案
         try {
-            if (previewBuffer == null) {
+            if (previewBuffer == null || previewBuffer!!.size < cameraParams.width * cameraParams.height * 2) {
                 // Allocated once and reused at width*height*2 bytes, which covers the default NV21
-                // format at 1.5 bytes per pixel. For 1920x1080, that is 4,147,200 bytes.
+                // format at 1.5 bytes per pixel. For 1920x1080, that is 4,147,200 bytes. A larger
+                // preview gets a new buffer.
                 previewBuffer = ByteArray(cameraParams.width * cameraParams.height * 2)
             }
             mCamera?.addCallbackBuffer(previewBuffer)

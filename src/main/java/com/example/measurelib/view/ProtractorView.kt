@@ -189,7 +189,8 @@ class ProtractorView(context: Context?, attrs: AttributeSet?) : View(context, at
                 // Rotating by i - 90 keeps each label's top toward the arc: upright at 90, turned
                 // a quarter counter-clockwise at 0.
                 canvas.rotate((i - 90).toFloat(), centerPointX, centerPointY)
-                canvas.drawText(text, centerPointX - textWidth / 2, centerPointY + textHeight / 2, textPaint)
+                // textPaint centres the text on x.
+                canvas.drawText(text, centerPointX, centerPointY + textHeight / 2, textPaint)
                 canvas.restore()
 
                 // Restores the tick colour that the label swap overwrote.
@@ -310,6 +311,12 @@ class ProtractorView(context: Context?, attrs: AttributeSet?) : View(context, at
         }
         // Consuming every event keeps move and up events coming to this view.
         return true
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        // The timer's thread ends with the view.
+        timer.cancel()
     }
 
     interface OnLongPressListener {

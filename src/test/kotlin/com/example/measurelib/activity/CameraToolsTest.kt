@@ -74,9 +74,11 @@ class CameraToolsTest {
         settle()
         val view = activity.binding.protractorView
         val drawn = mutableListOf<String>()
+        val drawnX = mutableMapOf<String, Float>()
         val canvas = object : Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)) {
             override fun drawText(text: String, x: Float, y: Float, paint: Paint) {
                 drawn += text
+                drawnX[text] = x
             }
         }
         fun angleAfterDragTo(x: Float, y: Float): String {
@@ -88,6 +90,8 @@ class CameraToolsTest {
         view.draw(canvas)
         val cx = view.centerX
         val cy = view.centerY
+        // Labels are centred on their point: 90 stands right above the centre.
+        assertEquals(cx, drawnX.getValue("90"), 0.01f)
         Devices.touch(view, MotionEvent.ACTION_DOWN, cx, cy - 40)
         assertEquals("90.0", angleAfterDragTo(cx, cy - 40))
         assertEquals("45.0", angleAfterDragTo(cx - 30, cy - 30))
@@ -95,6 +99,17 @@ class CameraToolsTest {
         // Below the base line the touch counts as on it.
         assertEquals("180.0", angleAfterDragTo(cx + 30, cy + 60))
         Devices.touch(view, MotionEvent.ACTION_UP, cx + 30, cy + 60)
+    }
+
+    @Test
+    fun withoutTheWantedFacingTheFirstCameraOpens() {
+        ShadowCamera.clearCameraInfo()
+        ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_FRONT })
+        val activity = Robolectric.buildActivity(ProtractorRuleActivity::class.java).setup().get()
+        settle()
+        val preview = activity.binding.cameraPreview
+        preview.onSurfaceTextureAvailable(SurfaceTexture(0), preview.width, preview.height)
+        assertEquals(0, ShadowCamera.getLastOpenedCameraId())
     }
 
     @Test

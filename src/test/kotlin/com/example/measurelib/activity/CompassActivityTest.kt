@@ -62,15 +62,15 @@ class CompassActivityTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
     }
 
-    /** Builds the activity with the GPS on or off and a last fix at Tiananmen. */
-    private fun open(gpsOn: Boolean): ActivityController<CompassActivity> {
+    /** Builds the activity with the GPS on or off and a last fix at Tiananmen (or none). */
+    private fun open(gpsOn: Boolean, lastFix: Boolean = true): ActivityController<CompassActivity> {
         val controller = Robolectric.buildActivity(CompassActivity::class.java)
         val manager = shadowOf(controller.get().getSystemService(Context.LOCATION_SERVICE) as LocationManager)
         manager.setLocationEnabled(true)
         manager.setProviderEnabled(LocationManager.GPS_PROVIDER, gpsOn)
         manager.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
         val fix = Location(LocationManager.NETWORK_PROVIDER).apply { latitude = 39.9087; longitude = 116.3975; time = 1 }
-        manager.setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix)
+        if (lastFix) manager.setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix)
         return controller.setup().also { settle() }
     }
 
@@ -135,5 +135,15 @@ class CompassActivityTest {
         Thread.sleep(1300)
         settle()
         assertEquals(2, PlaceGeocoder.lookups.get())
+    }
+
+    @Test
+    fun closingBeforeAFixStopsLocating() {
+        app.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit().putBoolean("allow_location", true).commit()
+        val controller = open(gpsOn = true, lastFix = false)
+        val manager = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        assertTrue(manager.locationUpdateListeners.isNotEmpty())
+        controller.pause().stop().destroy()
+        assertEquals(0, manager.locationUpdateListeners.size)
     }
 }
