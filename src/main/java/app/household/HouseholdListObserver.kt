@@ -22,10 +22,10 @@ class HouseholdListObserver(private val activity: HouseholdManageActivity) : Obs
         }
         // One label counts houses and the other totals numbers across all houses, so houses with 2
         // and 3 numbers give 5.
-        act.binding.countText.text = StringBuilder("已管理 ").append(houseWithNumbersList!!.size).append(" 个家庭").toString()
+        act.binding.countText.text = StringBuilder("已管理 ").append(houseWithNumbersList?.size ?: 0).append(" 个家庭").toString()
 
         var numCount = 0
-        for (i in houseWithNumbersList) {
+        for (i in houseWithNumbersList.orEmpty()) {
             numCount += i.numbers.size
         }
         act.binding.addressText.text = "共 $numCount 个生活缴费户号"

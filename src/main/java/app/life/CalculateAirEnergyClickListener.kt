@@ -8,8 +8,8 @@ import com.jaltevel.dfsfzs.ui.life.CalculateAirEnergyActivity
 class CalculateAirEnergyClickListener(private val activity: CalculateAirEnergyActivity) : View.OnClickListener {
 
     /**
-     * Fields are checked in order. The first empty or non-positive one shows a toast and stops the
-     * calculation.
+     * Fields are checked in order. The first empty or non-positive one (a value that does not parse
+     * counts as 0) shows a toast and stops the calculation.
      */
     override fun onClick(view: View) = activity.run {
         val 用电量 = viewModel
@@ -18,7 +18,7 @@ class CalculateAirEnergyClickListener(private val activity: CalculateAirEnergyAc
             AppUtils.showToast(用电量.getApplication(), "请输入额定功率")
             return@run
         }
-        val 用电量1 = 用电量.airCalculateInfo.kw.toDouble()
+        val 用电量1 = 用电量.airCalculateInfo.kw.toDoubleOrNull() ?: 0.0
         if (用电量1 <= 0) {
             AppUtils.showToast(用电量.getApplication(), "额定功率必须大于0")
             return@run
@@ -28,8 +28,8 @@ class CalculateAirEnergyClickListener(private val activity: CalculateAirEnergyAc
             AppUtils.showToast(用电量.getApplication(), "请输入每日时长")
             return@run
         }
-        // Hours and days parse as Int, so a value like 2.5 does not parse.
-        val 用电量2 = 用电量.airCalculateInfo.hour.toInt()
+        // Hours and days parse as Int, so a value like 2.5 does not parse and counts as 0.
+        val 用电量2 = 用电量.airCalculateInfo.hour.toIntOrNull() ?: 0
         if (用电量2 <= 0) {
             AppUtils.showToast(用电量.getApplication(), "每日时长必须大于0")
             return@run
@@ -39,7 +39,7 @@ class CalculateAirEnergyClickListener(private val activity: CalculateAirEnergyAc
             AppUtils.showToast(用电量.getApplication(), "请输入使用天数")
             return@run
         }
-        val 用电量3 = 用电量.airCalculateInfo.days.toInt()
+        val 用电量3 = 用电量.airCalculateInfo.days.toIntOrNull() ?: 0
         if (用电量3 <= 0) {
             AppUtils.showToast(用电量.getApplication(), "使用天数必须大于0")
             return@run
@@ -49,7 +49,7 @@ class CalculateAirEnergyClickListener(private val activity: CalculateAirEnergyAc
             AppUtils.showToast(用电量.getApplication(), "请输入参考电价")
             return@run
         }
-        val 用电量4 = 用电量.airCalculateInfo.price.toDouble()
+        val 用电量4 = 用电量.airCalculateInfo.price.toDoubleOrNull() ?: 0.0
         if (用电量4 <= 0) {
             AppUtils.showToast(用电量.getApplication(), "参考电价必须大于0")
             return@run

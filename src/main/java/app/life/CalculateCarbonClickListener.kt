@@ -9,7 +9,7 @@ class CalculateCarbonClickListener(private val fragment: CalculateCarbonFragment
 
     /**
      * Usage must parse as a positive Int and the factor as a positive Double. Otherwise a toast is
-     * shown.
+     * shown; a value that does not parse counts as 0.
      */
     override fun onClick(view: View) = fragment.run {
         val 用电量 = viewModel
@@ -18,7 +18,7 @@ class CalculateCarbonClickListener(private val fragment: CalculateCarbonFragment
             AppUtils.showToast(用电量.getApplication(), "请输入本期用电量")
             return@run
         }
-        val 用电量1 = 用电量.carbonCalculateInfo.input1.toInt()
+        val 用电量1 = 用电量.carbonCalculateInfo.input1.toIntOrNull() ?: 0
         if (用电量1 <= 0) {
             AppUtils.showToast(用电量.getApplication(), "用电量必须大于0")
             return@run
@@ -27,7 +27,7 @@ class CalculateCarbonClickListener(private val fragment: CalculateCarbonFragment
             AppUtils.showToast(用电量.getApplication(), "请输入排放因子")
             return@run
         }
-        val 用电量2 = 用电量.carbonCalculateInfo.input2.toDouble()
+        val 用电量2 = 用电量.carbonCalculateInfo.input2.toDoubleOrNull() ?: 0.0
         if (用电量2 <= 0) {
             AppUtils.showToast(用电量.getApplication(), "排放因子必须大于0")
             return@run

@@ -71,9 +71,8 @@ class EditAddressStateObserver(private val activity: EditAddressActivity) : Obse
                     if (address == null) {
                         AppUtils.showToast(activity, "请选择地区")
                     } else {
-                        // This text is not trimmed, so input made only of spaces passes the empty
-                        // check and is saved.
-                        val detailAddress = (binding as ActivityEditAddressBinding).addressInput.text.toString()
+                        // Trimmed, so input made only of spaces counts as empty.
+                        val detailAddress = (binding as ActivityEditAddressBinding).addressInput.text.toString().trim()
                         if (TextUtils.isEmpty(detailAddress)) {
                             AppUtils.showToast(activity, "请输入详细地址")
                         } else {

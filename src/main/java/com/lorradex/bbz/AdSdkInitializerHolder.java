@@ -38,15 +38,17 @@ public class AdSdkInitializerHolder implements InstanceCreator, Function {
         if (sdkState == null) {
             synchronized (AdSdkInitializerHolder.class) {
                 if (sdkState == null) {
-                    sdkState = new SdkState(bundle);
+                    SdkState state = new SdkState(bundle);
                     // Dispatch is tried only once, inside the lock. If the flag is off or nothing
-                    // is dispatched, it is never retried and sdkState is returned.
+                    // is dispatched, it is never retried and sdkState is returned. sdkState is
+                    // published last, so an unlocked caller never sees it before the dispatch.
                     if (SdkFeatureFlags.enabled) {
                         DispatchProvider dispatchProvider = (DispatchProvider) ServiceLocator.get("m");
                         if (dispatchProvider != null) {
-                            dispatchedInstance = dispatchProvider.getDispatchAdSdkInitializer(bundle, sdkState);
+                            dispatchedInstance = dispatchProvider.getDispatchAdSdkInitializer(bundle, state);
                         }
                     }
+                    sdkState = state;
                 }
             }
         }

@@ -92,13 +92,13 @@ public class AdapterHeadBalanceViewBindingImpl extends AdapterHeadBalanceViewBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
     private AdapterHeadBalanceViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // bindings[2] is passed as expensesInput and bindings[1] as rechargeInput, following the
-        // super constructor's parameter order.
+        // bindings[2] is passed as expensesInput and bindings[1] as rechargeInput, and the labels
+        // in slots 4 and 3 likewise, following the super constructor's parameter order.
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[1]
-            , (com.jaltevel.dfsfzs.widget.FontWeightValueTextView) bindings[3]
             , (com.jaltevel.dfsfzs.widget.FontWeightValueTextView) bindings[4]
+            , (com.jaltevel.dfsfzs.widget.FontWeightValueTextView) bindings[3]
             );
         this.expensesInput.setTag(null);
         this.rechargeInput.setTag(null);

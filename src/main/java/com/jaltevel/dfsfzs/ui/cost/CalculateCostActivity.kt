@@ -48,7 +48,8 @@ class CalculateCostActivity : MvvmActivity<ActivityCalculateCostBinding, Balance
             override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 val calculateTypeInfo = this@CalculateCostActivity.adapter.data[position]
                 // Checks run in order: usage not empty, price not empty, then usage above 0, then
-                // price above 0. The first check that fails shows a toast and stops.
+                // price above 0 (a value that does not parse counts as 0). The first check that
+                // fails shows a toast and stops.
                 if (TextUtils.isEmpty(calculateTypeInfo.inputValue1)) {
                     AppUtils.showToast(this@CalculateCostActivity, "请输入用量")
                     return
@@ -58,12 +59,12 @@ class CalculateCostActivity : MvvmActivity<ActivityCalculateCostBinding, Balance
                     AppUtils.showToast(this@CalculateCostActivity, "请输入单价")
                     return
                 }
-                if (calculateTypeInfo.inputValue1.toDouble() <= 0) {
+                if ((calculateTypeInfo.inputValue1.toDoubleOrNull() ?: 0.0) <= 0) {
                     AppUtils.showToast(this@CalculateCostActivity, "用量必须大于0")
                     return
                 }
 
-                if (calculateTypeInfo.inputValue2.toDouble() <= 0) {
+                if ((calculateTypeInfo.inputValue2.toDoubleOrNull() ?: 0.0) <= 0) {
                     AppUtils.showToast(this@CalculateCostActivity, "单价必须大于0")
                     return
                 }

@@ -90,6 +90,8 @@ class AddHouseNumberActivity : MvvmActivity<ActivityAddHouseNumberBinding, House
         } else if (currentFragment == null) {
             // 初次加载
             val transaction = supportFragmentManager.beginTransaction()
+            // After a recreate the restored fragments are dropped, so only this one shows.
+            supportFragmentManager.fragments.filter { it.id == com.hhjz.adlib.R.id.frameLayout }.forEach { transaction.remove(it) }
             // The first load uses commit(), which throws if state is already saved, while later
             // switches use commitAllowingStateLoss.
             transaction.add(com.hhjz.adlib.R.id.frameLayout, nextFragment, nextFragment.javaClass.simpleName).commit()

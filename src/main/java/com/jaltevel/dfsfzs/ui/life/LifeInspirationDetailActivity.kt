@@ -32,9 +32,7 @@ class LifeInspirationDetailActivity : MvvmActivity<ActivityLifeInspiratiionDetai
             }
             4 -> {
                 binding.titleBar.titleName = "空调省电指南"
-                // This is a raw resource id instead of an R.drawable reference, so it only matches
-                // the R table it was generated from.
-                binding.backIcon.setImageResource(2131165646)
+                binding.backIcon.setImageResource(R.drawable.left_ic_kongtiao)
                 AdManager.getInstance().showInterstitial(this, 21, "空调省电指南页面插屏", null)
             }
         }

@@ -1,6 +1,8 @@
 package com.jaltevel.dfsfzs.ui.cost
 
 import android.content.Intent
+import android.widget.TextView
+import com.jaltevel.dfsfzs.R
 import com.jaltevel.dfsfzs.HomeTestSupport.app
 import com.jaltevel.dfsfzs.HomeTestSupport.await
 import com.jaltevel.dfsfzs.HomeTestSupport.clickText
@@ -17,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -53,6 +56,7 @@ class BalanceManagerActivityTest {
         waitUntil("second record") { shown().adapter.data.size == 2 }
         assertEquals(listOf(listOf("5.5", "12.50", "2", "10.50"), listOf("10", "10.00", "3", "7.00")), records(2))
         assertEquals("10.50", shown().rechargeView.mBinding.expensesLabelView.text.toString())
+        assertEquals("10.50", shown().rechargeView.findViewById<TextView>(R.id.expenses_label_view).text.toString())
 
         // the gas tab keeps its own balance, starting from 0
         val electricity = shown()
@@ -62,6 +66,20 @@ class BalanceManagerActivityTest {
         save("4", "1")
         waitUntil("gas record") { shown().adapter.data.size == 1 }
         assertEquals(listOf(listOf("4", "4.00", "1", "3.00")), records(3))
+    }
+
+    @Test
+    fun aCommaLocaleStillSavesDotBalancesAndALoneDotCountsAsZero() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            waitUntil("list") { shown().rechargeView.balance == "0.0" }
+            save("10", ".")
+            waitUntil("record") { shown().adapter.data.size == 1 }
+            assertEquals(listOf(listOf("10", "10.00", ".", "10.00")), records(2))
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 
     @Test

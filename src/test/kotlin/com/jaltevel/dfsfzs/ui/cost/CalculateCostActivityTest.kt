@@ -37,7 +37,9 @@ class CalculateCostActivityTest {
         assertEquals("请输入用量", estimate("", ""))
         assertEquals("请输入单价", estimate("10", ""))
         assertEquals("用量必须大于0", estimate("0", "3"))
+        assertEquals("用量必须大于0", estimate(".", "3"))
         assertEquals("单价必须大于0", estimate("12", "0"))
+        assertEquals("单价必须大于0", estimate("12", "."))
         assertEquals(null, ShadowDialog.getLatestDialog())
 
         estimate("12.5", "3")

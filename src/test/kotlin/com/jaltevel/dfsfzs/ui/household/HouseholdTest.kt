@@ -3,6 +3,7 @@ package com.jaltevel.dfsfzs.ui.household
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import app.household.HouseholdListObserver
 import com.jaltevel.dfsfzs.HomeTestSupport.app
 import com.jaltevel.dfsfzs.HomeTestSupport.await
 import com.jaltevel.dfsfzs.HomeTestSupport.clickText
@@ -88,6 +89,15 @@ class HouseholdTest {
         assertEquals("已保存", ShadowToast.getTextOfLatestToast())
     }
 
+    @Test
+    fun aRecreatedNumberScreenShowsOneForm() {
+        val intent = Intent(app, AddHouseNumberActivity::class.java).putExtra("houseId", 5L)
+        val controller = Robolectric.buildActivity(AddHouseNumberActivity::class.java, intent).setup()
+        controller.recreate()
+        ShadowLooper.idleMainLooper()
+        assertEquals(1, controller.get().supportFragmentManager.fragments.count { it.id == com.hhjz.adlib.R.id.frameLayout })
+    }
+
     private fun rowOf(list: RecyclerView, position: Int): View {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
@@ -130,6 +140,9 @@ class HouseholdTest {
         val activity = Robolectric.buildActivity(HouseholdManageActivity::class.java).setup().get()
         waitUntil("empty") { activity.binding.countText.text == "已管理 0 个家庭" }
         assertEquals(View.VISIBLE, activity.binding.emptyView.visibility)
+        // a list not loaded yet (null) reads as empty too
+        HouseholdListObserver(activity).onChanged(null)
+        assertEquals("已管理 0 个家庭", activity.binding.countText.text.toString())
         activity.binding.emptyView.clickText("立即添加")
         assertEquals(AddHouseActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }

@@ -40,12 +40,15 @@ class CalculateAirEnergyActivityTest {
         val cases = listOf(
             listOf("", "8", "30", "0.56") to "请输入额定功率",
             listOf("0", "8", "30", "0.56") to "额定功率必须大于0",
+            listOf(".", "8", "30", "0.56") to "额定功率必须大于0",
             listOf("1.2", "", "30", "0.56") to "请输入每日时长",
             listOf("1.2", "0", "30", "0.56") to "每日时长必须大于0",
+            listOf("1.2", "2.5", "30", "0.56") to "每日时长必须大于0",
             listOf("1.2", "8", "", "0.56") to "请输入使用天数",
             listOf("1.2", "8", "0", "0.56") to "使用天数必须大于0",
             listOf("1.2", "8", "30", "") to "请输入参考电价",
             listOf("1.2", "8", "30", "0") to "参考电价必须大于0",
+            listOf("1.2", "8", "30", ".") to "参考电价必须大于0",
         )
         for ((input, toast) in cases) {
             calculate(input[0], input[1], input[2], input[3])

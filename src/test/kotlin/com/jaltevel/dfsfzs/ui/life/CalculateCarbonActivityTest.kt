@@ -69,8 +69,10 @@ class CalculateCarbonActivityTest {
         val cases = listOf(
             ("" to "0.5") to "请输入本期用电量",
             ("0" to "0.5") to "用电量必须大于0",
+            ("2.5" to "0.5") to "用电量必须大于0",
             ("100" to "") to "请输入排放因子",
             ("100" to "0") to "排放因子必须大于0",
+            ("100" to ".") to "排放因子必须大于0",
         )
         for ((input, toast) in cases) {
             power.calculate(input.first, input.second)

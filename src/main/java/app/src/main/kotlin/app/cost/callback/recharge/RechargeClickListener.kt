@@ -10,6 +10,7 @@ import app.cost.callback.SaveBalanceRecordCoroutine
 import com.jaltevel.dfsfzs.ui.cost.view.BalanceRechargeView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import java.util.Locale
 
 class RechargeClickListener(private val view: BalanceRechargeView) : OnClickListener {
     override fun onClick(v: View) {
@@ -25,10 +26,11 @@ class RechargeClickListener(private val view: BalanceRechargeView) : OnClickList
             AppUtils.showToast(model.getApplication<Application>(),"请输入支出金额")
             return
         }
-        // Balances are two-decimal strings, e.g. previous 10 plus recharge 5 gives 15.00, minus
-        // expense 3 gives 12.00.
-        model.rechargeBean.rechargeBalance  = "%.2f".format(java.lang.Double.parseDouble(model.rechargeBean.rechargeMoney) + java.lang.Double.parseDouble(preBalances))
-        model.rechargeBean.expensesBalance = "%.2f".format(java.lang.Double.parseDouble(model.rechargeBean.rechargeBalance) - java.lang.Double.parseDouble(model.rechargeBean.expensesMoney))
+        // Balances are two-decimal strings with a dot in every locale, e.g. previous 10 plus
+        // recharge 5 gives 15.00, minus expense 3 gives 12.00. An amount that does not parse
+        // counts as 0.
+        model.rechargeBean.rechargeBalance  = "%.2f".format(Locale.US, (model.rechargeBean.rechargeMoney.toDoubleOrNull() ?: 0.0) + java.lang.Double.parseDouble(preBalances))
+        model.rechargeBean.expensesBalance = "%.2f".format(Locale.US, java.lang.Double.parseDouble(model.rechargeBean.rechargeBalance) - (model.rechargeBean.expensesMoney.toDoubleOrNull() ?: 0.0))
         model.rechargeBean.createTime = System.currentTimeMillis()
         // The bean is filled in before launching, so the IO insert stores these values.
         model.viewModelScope.launch(Dispatchers.IO) {
