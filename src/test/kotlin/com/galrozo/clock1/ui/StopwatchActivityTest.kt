@@ -64,7 +64,7 @@ class StopwatchActivityTest {
     }
 
     @Test
-    fun resumingRightAfterPauseLeavesOneTicker() {
+    fun resumingRightAfterPauseLeavesOneTickerAndLeavingEndsIt() {
         val controller = Robolectric.buildActivity(StopwatchActivity::class.java).setup()
         val activity = controller.get()
         val b = activity.mViewDataBinding
@@ -74,6 +74,10 @@ class StopwatchActivityTest {
         b.btnResume.performClick()
         first.join(1_000)
         assertFalse(first.isAlive)
+
+        val second = activity.ticker.ticker!!
         controller.destroy()
+        second.join(1_000)
+        assertFalse(second.isAlive)
     }
 }
