@@ -32,8 +32,9 @@ object SelectPopup {
             R.id.tvName
         )
         
-        // dismiss runs first, so the callback receives null and then the chosen item.
+        // A pick closes the popup without the dismissal's null, so the callback gets only the item.
         tab.setCurPosChange {
+            popup.setOnDismissListener(null)
             popup.dismiss()
             callback(items[it])
         }
