@@ -18,12 +18,12 @@ class StopwatchAddLapClickListener(
             return
         }
         val stopwatchBean = StopwatchBean(
-            "计次${activity.adapter!!.itemCount + 1}",
+            "计次${activity.adapter.itemCount + 1}",
             binding.tvTime.text.toString()
         )
         // append the lap and notify, offset by the header row when one is present
-        activity.adapter!!.addData(stopwatchBean)
-        binding.lapRecyclerView.smoothScrollToPosition(activity.adapter!!.itemCount - 1)
+        activity.adapter.addData(stopwatchBean)
+        binding.lapRecyclerView.smoothScrollToPosition(activity.adapter.itemCount - 1)
 
     }
 }

@@ -11,12 +11,11 @@ class StopwatchResetClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         val binding = activity.mViewDataBinding
-        // Shows the start button and hides the button row before stopping; a null adapter is
-        // skipped.
+        // Shows the start button and hides the button row before stopping.
         binding.btnStart.visibility = View.VISIBLE
         binding.llBtn.visibility = View.GONE
 
         activity.ticker.stop()
-        activity.adapter?.setList(null)
+        activity.adapter.setList(null)
     }
 }

@@ -4,10 +4,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.AdConfig
 import app.clock.ui.callbacks.StopwatchAddLapClickListener
+import app.clock.ui.callbacks.StopwatchPauseClickListener
 import app.clock.ui.callbacks.StopwatchResetClickListener
-import app.clock.ui.callbacks.StopwatchShowPausedClickListener
-import app.clock.ui.callbacks.StopwatchShowRunningClickListener
-import app.clock.ui.callbacks.StopwatchToggleStartClickListener
+import app.clock.ui.callbacks.StopwatchResumeClickListener
+import app.clock.ui.callbacks.StopwatchStartClickListener
 import app.clock.ui.callbacks.UpdateTimeTextRunnable
 import app.model.StopwatchBean
 import app.clock.Stopwatch
@@ -69,11 +69,11 @@ class StopwatchActivity : MvvmActivity<Clock1ActivityStopwatchBinding, BaseViewM
         mViewDataBinding.lapRecyclerView.layoutManager = LinearLayoutManager(this)
         mViewDataBinding.lapRecyclerView.adapter = adapter
 
-        mViewDataBinding.btnStart.setOnClickListener(StopwatchToggleStartClickListener(this))
-        mViewDataBinding.btnPause.setOnClickListener(StopwatchShowRunningClickListener(this))
+        mViewDataBinding.btnStart.setOnClickListener(StopwatchStartClickListener(this))
+        mViewDataBinding.btnPause.setOnClickListener(StopwatchPauseClickListener(this))
         mViewDataBinding.btnRestart.setOnClickListener(StopwatchResetClickListener(this))
         mViewDataBinding.btnMark.setOnClickListener(StopwatchAddLapClickListener(this))
-        mViewDataBinding.btnResume.setOnClickListener(StopwatchShowPausedClickListener(this))
+        mViewDataBinding.btnResume.setOnClickListener(StopwatchResumeClickListener(this))
     }
 
     override fun onDestroy() {

@@ -7,7 +7,7 @@ import app.clock.Stopwatch
 /**
  * 文件说明: 秒表点击监听器
  */
-class StopwatchToggleStartClickListener(
+class StopwatchStartClickListener(
     private val activity: StopwatchActivity
 ) : View.OnClickListener {
     override fun onClick(view: View) {

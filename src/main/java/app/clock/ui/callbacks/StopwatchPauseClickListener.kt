@@ -7,7 +7,7 @@ import app.clock.Stopwatch
 /**
  * 文件说明: 暂停按钮点击监听器
  */
-class StopwatchShowRunningClickListener(
+class StopwatchPauseClickListener(
     private val activity: StopwatchActivity
 ) : View.OnClickListener {
 

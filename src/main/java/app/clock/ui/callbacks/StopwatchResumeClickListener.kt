@@ -7,7 +7,7 @@ import app.clock.Stopwatch
 /**
  * 文件说明: 重启按钮点击监听器
  */
-class StopwatchShowPausedClickListener(
+class StopwatchResumeClickListener(
     private val activity: StopwatchActivity
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
