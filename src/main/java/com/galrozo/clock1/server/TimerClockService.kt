@@ -21,8 +21,8 @@ import app.clock.CallbackRegistry
 import app.clock.ReminderAlarmHelper
 import app.clock.TickLoop
 import app.clock.service.callbacks.AlarmReminderRunnable
-import app.clock.service.callbacks.ServiceStopClickListener
-import app.clock.service.callbacks.ShowFloatClickListener
+import app.clock.service.callbacks.CloseReminderClickListener
+import app.clock.service.callbacks.SnoozeClickListener
 import app.tools.ClockHandlers
 import app.tools.CoroutineUtils
 import com.galrozo.clock1.R
@@ -42,7 +42,7 @@ class TimerClockService : Service() {
     var pendingRunnable: Runnable? = null
 
     /** The snooze of the alarm that rang last, in milliseconds. */
-    var remainingMillis: Long = 0
+    var snoozeMillis: Long = 0
 
     /** The sound of the alarm that rang last ("" the system's default alarm sound), playing while it shows. */
     private var ringLabel = ""
@@ -64,8 +64,8 @@ class TimerClockService : Service() {
         timerView = View.inflate(this, R.layout.clock1_layout_timer_clock, null).also {
             titleText = it.findViewById(R.id.titleText)
             timeText = it.findViewById(R.id.timeText)
-            it.findViewById<View>(R.id.btnClose).setOnClickListener(ServiceStopClickListener(this))
-            it.findViewById<View>(R.id.btnLater).setOnClickListener(ShowFloatClickListener(this, windowParams()))
+            it.findViewById<View>(R.id.btnClose).setOnClickListener(CloseReminderClickListener(this))
+            it.findViewById<View>(R.id.btnLater).setOnClickListener(SnoozeClickListener(this, windowParams()))
         }
         ReminderAlarmHelper.updateListeners.add(reminderListener)
         CallbackRegistry.callbacks[TICK_KEY] = { updateFloatClock() }
@@ -123,10 +123,10 @@ class TimerClockService : Service() {
     }
 
     private fun fireReminder() {
-        remainingMillis = ReminderAlarmHelper.nextReminder?.offset ?: 0
+        snoozeMillis = ReminderAlarmHelper.nextReminder?.offset ?: 0
         ringLabel = ReminderAlarmHelper.nextReminder?.label ?: ""
         timerView?.findViewById<View>(R.id.btnLater)?.visibility =
-            if (remainingMillis > 0) View.VISIBLE else View.GONE
+            if (snoozeMillis > 0) View.VISIBLE else View.GONE
         AlarmReminderRunnable(this, windowParams()).run()
         scheduleReminder()
         ReminderAlarmHelper.updateListeners.filter { it !== reminderListener }.forEach { it() }

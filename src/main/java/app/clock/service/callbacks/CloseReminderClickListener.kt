@@ -3,7 +3,7 @@ package app.clock.service.callbacks
 import android.view.View
 import com.galrozo.clock1.server.TimerClockService
 
-class ServiceStopClickListener(
+class CloseReminderClickListener(
     private val service: TimerClockService
 ) : View.OnClickListener {
     /**

@@ -5,17 +5,16 @@ import android.view.WindowManager
 import com.galrozo.clock1.server.TimerClockService
 import app.tools.ClockHandlers
 
-class ShowFloatClickListener(
+class SnoozeClickListener(
     private val service: TimerClockService,
     private val params: WindowManager.LayoutParams
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         service.dismissTimer()
-        service.timeText?.text
         // Removing the previous runnable first keeps only one reminder pending, which is then
-        // reposted after remainingMillis.
+        // reposted after snoozeMillis.
         service.pendingRunnable?.also { ClockHandlers.getHandler().removeCallbacks(it) }
         service.pendingRunnable = AlarmReminderRunnable(service, params)
-        ClockHandlers.getHandler().postDelayed(service.pendingRunnable!!, service.remainingMillis)
+        ClockHandlers.getHandler().postDelayed(service.pendingRunnable!!, service.snoozeMillis)
     }
 }
