@@ -9,13 +9,13 @@ import com.galrozo.clock1.R
 import com.galrozo.clock1.databinding.Clock1ActivityFloatClockBinding
 import base.utils.CoroutineUtils
 import app.AdConfig
-import app.floatclock.BgSwitchClickListener
 import app.floatclock.DismissClickListener
 import app.floatclock.FloatClockItemClickListener
 import app.floatclock.FloatClockObserver
+import app.floatclock.FloatSwitchClickListener
+import app.floatclock.NightSwitchClickListener
 import app.floatclock.StyleClickListener
 import app.floatclock.TimeFormatClickListener
-import app.floatclock.TimeSwitchClickListener
 
 /**
  * Float clock settings screen. It previews the chosen background and time format and restores both
@@ -39,8 +39,8 @@ class FloatClockActivity :
 
     override fun initListener() {
         mViewDataBinding.btnBack.setOnClickListener(DismissClickListener(this))
-        mViewDataBinding.ivFloatSwitch.setOnClickListener(TimeSwitchClickListener(this))
-        mViewDataBinding.ivNightSwitch.setOnClickListener(BgSwitchClickListener(this))
+        mViewDataBinding.ivFloatSwitch.setOnClickListener(FloatSwitchClickListener(this))
+        mViewDataBinding.ivNightSwitch.setOnClickListener(NightSwitchClickListener(this))
         mViewDataBinding.btnTimeFormat.setOnClickListener(TimeFormatClickListener(this))
         mViewDataBinding.btnStyle.setOnClickListener(StyleClickListener(this))
     }
@@ -52,13 +52,13 @@ class FloatClockActivity :
         val prefs = getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE)
         // Saved background index, defaulting to 0. applyBackground maps any index above 5 to the
         // last background.
-        val savedFront = prefs.getInt("FloatBg", 0)
-        applyBackground(savedFront)
+        val savedBg = prefs.getInt("FloatBg", 0)
+        applyBackground(savedBg)
 
         // load saved time format and apply
-        val savedTf = prefs.getInt("TimeFormat", 2)
+        val savedFormat = prefs.getInt("TimeFormat", 2)
         // Default 2 falls to the else branch of updateTimeText, the hh:mm:ss:0 form.
-        viewModel.timeFormat.value = savedTf
+        viewModel.timeFormat.value = savedFormat
 
         // apply saved float clock switch state
         val isFloatOn = CoroutineUtils.isFloatClockEnabled(this)

@@ -11,7 +11,7 @@ import com.galrozo.clock1.server.TimerClockService
  * Turns the float clock on or off: saves the switch, shows it and the tip, and has the service show
  * or hide the window. Turned on without the overlay permission, it sends the user to grant it.
  */
-class TimeSwitchClickListener(private val activity: FloatClockActivity) : View.OnClickListener {
+class FloatSwitchClickListener(private val activity: FloatClockActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         val on = !CoroutineUtils.isFloatClockEnabled(activity)
         CoroutineUtils.setFloatClockEnabled(activity, on)

@@ -10,7 +10,7 @@ import com.galrozo.clock1.server.TimerClockService
 /**
  * Flips the 24-hour switch, saves it and shows it in the preview and the window.
  */
-class BgSwitchClickListener(private val activity: FloatClockActivity) : View.OnClickListener {
+class NightSwitchClickListener(private val activity: FloatClockActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         val night = !CoroutineUtils.isNightTime(activity)
         CoroutineUtils.setNightTime(activity, night)
