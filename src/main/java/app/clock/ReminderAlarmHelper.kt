@@ -1,6 +1,7 @@
 package app.clock
 
 import android.content.Context
+import android.text.format.DateUtils
 import app.AdConfig
 import app.model.AlarmItem
 import com.google.gson.Gson
@@ -32,7 +33,7 @@ object ReminderAlarmHelper {
     fun findNextReminder(): AlarmItem? {
         // Drops one-shot reminders (type 0) whose trigger time has passed. Enabled repeating ones
         // always stay.
-        val filter1 = reminders.filter { if (it.selected) {
+        val candidates = reminders.filter { if (it.selected) {
             if (it.type == 0) {
                 System.currentTimeMillis() <= it.updateTime
             } else {
@@ -41,15 +42,15 @@ object ReminderAlarmHelper {
         } else {
             false
         } }
-        for (item in filter1) {
+        for (item in candidates) {
             if (item.type == 0) {
                 // one-shot reminder: time left until its trigger time
                 item.timestamp = item.updateTime - System.currentTimeMillis()
                 continue
             }
             // Sorted, as the search below needs: custom days are kept in the order they were tapped.
-            val repeat = item.repeatDays?.sorted()
-            if (repeat != null) {
+            val days = item.repeatDays?.sorted()
+            if (days != null) {
                 val hour = SimpleDateFormat("HH").format(Date(System.currentTimeMillis())).toInt()
                 val minute = SimpleDateFormat("mm").format(Date(System.currentTimeMillis())).toInt()
                 val second = SimpleDateFormat("ss").format(Date(System.currentTimeMillis())).toInt()
@@ -60,19 +61,18 @@ object ReminderAlarmHelper {
                     (item.hour - hour) * 3600L +
                     (item.repeat - second)
                 // Today counts only if its time of day is still ahead, otherwise the next listed
-                // weekday is used. This assumes repeat holds weekdays in ascending order.
-                val index = if (repeat.contains(weekday)) {
-                    repeat.indexOf(weekday) + if (secondsLeft > 0L) 0 else 1
+                // weekday is used. This assumes days holds weekdays in ascending order.
+                val index = if (days.contains(weekday)) {
+                    days.indexOf(weekday) + if (secondsLeft > 0L) 0 else 1
                 } else {
-                    repeat.indexOfFirst { it > weekday }
+                    days.indexOfFirst { it > weekday }
                 }
                 // Past the last listed weekday it wraps to the first. Example: weekday 5 with
-                // repeat [1] gives a gap of -4 days, which the added week turns into 3 days.
-                val nextDay = repeat.getOrNull(index) ?: repeat.first()
-                var delay = secondsLeft * 1000L + (nextDay - weekday) * 24 * 3600L * 1000L
+                // days [1] gives a gap of -4 days, which the added week turns into 3 days.
+                val nextDay = days.getOrNull(index) ?: days.first()
+                var delay = secondsLeft * 1000L + (nextDay - weekday) * DateUtils.DAY_IN_MILLIS
                 if (delay < 0L) {
-                    // one week in milliseconds
-                    delay += 604800000L
+                    delay += DateUtils.WEEK_IN_MILLIS
                 }
                 item.timestamp = delay
                 continue
@@ -80,7 +80,7 @@ object ReminderAlarmHelper {
             // A repeating item without a repeat list gets delay 0, so it is picked first.
             item.timestamp = 0L
         }
-        return filter1.minByOrNull { it.timestamp }
+        return candidates.minByOrNull { it.timestamp }
     }
     
     /**

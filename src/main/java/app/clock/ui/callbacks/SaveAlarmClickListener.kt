@@ -1,5 +1,6 @@
 package app.clock.ui.callbacks
 
+import android.text.format.DateUtils
 import android.view.View
 import com.galrozo.clock1.ui.AlarmEditActivity
 import app.AdConfig
@@ -33,7 +34,7 @@ class SaveAlarmClickListener(
             val date = formatter.parse(updateDateTime)
             alarm.updateTime = date.time
             // A once alarm whose time has passed today rings tomorrow.
-            if (alarm.type == 0 && alarm.updateTime < System.currentTimeMillis()) alarm.updateTime += 86_400_000L
+            if (alarm.type == 0 && alarm.updateTime < System.currentTimeMillis()) alarm.updateTime += DateUtils.DAY_IN_MILLIS
         }
         if (activity.isNewAlarm) {
             val reminderItem = activity.alarmItem!!
