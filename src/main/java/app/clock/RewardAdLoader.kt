@@ -16,18 +16,18 @@ class RewardAdLoader(
      * Does nothing when no ad provider is set.
      */
     override fun invoke() {
-        val AdProvider = AdConfig.adPlayerCallback
-        if (AdProvider != null) {
-            val RewardListener = RewardListener(
+        val adPlayer = AdConfig.adPlayerCallback
+        if (adPlayer != null) {
+            val listener = RewardListener(
                 AdManager.getInstance(),
                 InvokeCallback(onFinished)
             )
             // The slot name is "sp" plus slotIndex, so slotIndex 2 gives "sp2".
             HHADSDK.loadReward(
                 activity,
-                "sp" + (slotIndex + 0),
+                "sp" + slotIndex,
                 placementId,
-                RewardListener
+                listener
             )
         }
     }

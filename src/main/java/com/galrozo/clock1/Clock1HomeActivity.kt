@@ -13,6 +13,7 @@ import com.galrozo.clock1.ui.AlarmEditActivity
 import com.galrozo.clock1.ui.StopwatchActivity
 import com.galrozo.clock1.ui.TimerListActivity
 import com.svkj.basemvvm.base.BaseViewModel
+import com.jaltevel.dfsfzs.BR
 import com.svkj.basemvvm.base.MvvmActivity
 
 /**
@@ -25,7 +26,7 @@ class Clock1HomeActivity : MvvmActivity<Clock1ActivityTitleListBinding, BaseView
     var tvNext: TextView? = null
     private val refresh: () -> Unit = { showReminders() }
 
-    override fun getBindingVariable(): Int = 5
+    override fun getBindingVariable(): Int = BR.baseViewModel
 
     override fun initViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 

@@ -30,11 +30,11 @@ class TimerAdapter(var onSelectChange: (TimerItem?) -> Unit) :
         convert = { adapter, holder: BaseViewHolder, item: TimerItem, _ ->
             val timerAdapter = adapter as TimerAdapter
             holder.getView<TextView>(R.id.tvName).text = item.name
-            val tvSpeed = holder.getView<TextView>(R.id.tvTime)
+            val tvTime = holder.getView<TextView>(R.id.tvTime)
             val h = TimeUnit.MILLISECONDS.toHours(item.duration) % 24
             val m = TimeUnit.MILLISECONDS.toMinutes(item.duration) % 60
             val s = TimeUnit.MILLISECONDS.toSeconds(item.duration) % 60
-            tvSpeed.text =
+            tvTime.text =
                 String.format("%02d:%02d:%02d", h, m, s)
             holder.getView<View>(R.id.root).let {
                 // The highlight is read only when a row binds, so rows must be rebound after

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.clock1.R
+import com.jaltevel.dfsfzs.BR
 import com.galrozo.clock1.databinding.Clock1ActivityFloatClockBinding
 import base.utils.CoroutineUtils
 import app.AdConfig
@@ -30,8 +31,7 @@ class FloatClockActivity :
 
     var itemAdapter: FloatClockItemAdapter? = null
 
-    // data binding variable id of the layout
-    override fun getVariableId(): Int = 13
+    override fun getVariableId(): Int = BR.floatClockViewModel
 
     override fun showInterstitialAd() {
         AdConfig.adPlayerCallback?.showInterstitial(this, 1, "悬浮时钟展示插屏")

@@ -15,6 +15,7 @@ import app.clock.ReminderAlarmHelper
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.clock1.R
+import com.jaltevel.dfsfzs.BR
 import com.galrozo.clock1.databinding.Clock1ActivityAlarmEditBinding
 
 class AlarmEditActivity : MvvmActivity<Clock1ActivityAlarmEditBinding, BaseViewModel>() {
@@ -26,7 +27,7 @@ class AlarmEditActivity : MvvmActivity<Clock1ActivityAlarmEditBinding, BaseViewM
     }
 
     override fun getBindingVariable(): Int {
-        return 5
+        return BR.baseViewModel
     }
 
     override fun initViewModel(): BaseViewModel {
@@ -38,10 +39,10 @@ class AlarmEditActivity : MvvmActivity<Clock1ActivityAlarmEditBinding, BaseViewM
     }
 
     override fun initAd() {
-        val d = mViewDataBinding.flAd
+        val adContainer = mViewDataBinding.flAd
         AdConfig.adPlayerCallback?.showBanner(
-            d.getContext(),
-            d,
+            adContainer.getContext(),
+            adContainer,
             4,
             "编辑闹钟信息流"
         )

@@ -16,6 +16,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.clock1.R
+import com.jaltevel.dfsfzs.BR
 import com.galrozo.clock1.databinding.Clock1ActivityStopwatchBinding
 
 class StopwatchActivity : MvvmActivity<Clock1ActivityStopwatchBinding, BaseViewModel>() {
@@ -32,7 +33,7 @@ class StopwatchActivity : MvvmActivity<Clock1ActivityStopwatchBinding, BaseViewM
     }
 
     override fun getBindingVariable(): Int {
-        return 5
+        return BR.baseViewModel
     }
 
     override fun initViewModel(): BaseViewModel {
@@ -50,10 +51,10 @@ class StopwatchActivity : MvvmActivity<Clock1ActivityStopwatchBinding, BaseViewM
             "进入秒表插屏"
         )
 
-        val d = mViewDataBinding.flAd
+        val adContainer = mViewDataBinding.flAd
         AdConfig.adPlayerCallback?.showBanner(
-            d.getContext(),
-            d,
+            adContainer.getContext(),
+            adContainer,
             1,
             "秒表信息流"
         )

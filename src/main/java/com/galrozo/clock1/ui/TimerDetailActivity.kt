@@ -10,6 +10,7 @@ import app.clock.Stopwatch
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.clock1.R
+import com.jaltevel.dfsfzs.BR
 import com.galrozo.clock1.databinding.Clock1ActivityTimerDetailBinding
 import java.util.concurrent.TimeUnit
 
@@ -23,7 +24,7 @@ class TimerDetailActivity : MvvmActivity<Clock1ActivityTimerDetailBinding, BaseV
     }
 
     override fun getBindingVariable(): Int {
-        return 5
+        return BR.baseViewModel
     }
 
     override fun initViewModel(): BaseViewModel {
@@ -35,10 +36,10 @@ class TimerDetailActivity : MvvmActivity<Clock1ActivityTimerDetailBinding, BaseV
     }
 
     override fun initAd() {
-        val d = mViewDataBinding.flAd
+        val adContainer = mViewDataBinding.flAd
         AdConfig.adPlayerCallback?.showBanner(
-            d.getContext(),
-            d,
+            adContainer.getContext(),
+            adContainer,
             2,
             "计时中信息流"
         )

@@ -10,6 +10,7 @@ import com.shawnlin.numberpicker.NumberPicker
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.clock1.R
+import com.jaltevel.dfsfzs.BR
 import com.galrozo.clock1.adapter.TimerAdapter
 import com.galrozo.clock1.databinding.Clock1ActivityTitleListBinding
 
@@ -70,7 +71,7 @@ class TimerListActivity : MvvmActivity<Clock1ActivityTitleListBinding, BaseViewM
     }
 
     override fun getBindingVariable(): Int {
-        return 5
+        return BR.baseViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -2,7 +2,7 @@ package app.listener
 
 import app.clock.ReminderAlarmHelper
 
-object IntToStringFunction : (Int) -> String {
+object WeekdayNameFunction : (Int) -> String {
     /**
      * An out-of-range index yields an empty string instead of throwing.
      */
