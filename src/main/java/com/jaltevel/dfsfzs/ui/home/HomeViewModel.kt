@@ -2,13 +2,13 @@ package com.jaltevel.dfsfzs.ui.home
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.home.callback.HomeStateFiveCallback
-import app.home.callback.HomeStateFourCallback
-import app.home.callback.HomeStateOneCallback
-import app.home.callback.HomeStateSevenCallback
-import app.home.callback.HomeStateSixCallback
-import app.home.callback.HomeStateThreeCallback
-import app.home.callback.HomeStateTwoCallback
+import app.home.callback.AirSavingGuideCallback
+import app.home.callback.CostEstimateCallback
+import app.home.callback.EditAddressCallback
+import app.home.callback.ElectricBalanceCallback
+import app.home.callback.GasBalanceCallback
+import app.home.callback.HouseholdManageCallback
+import app.home.callback.WaterBalanceCallback
 import lib.mvvm.base.binding.command.LazyHolder
 import com.jaltevel.dfsfzs.base.BaseDaoViewModel
 
@@ -22,11 +22,11 @@ class HomeViewModel(application: Application) : BaseDaoViewModel(application) {
     /**
      * Each holder gets this view model through its own callback.
      */
-    val recordLoader = LazyHolder<Any>(HomeStateOneCallback(this))
-    val billLoader = LazyHolder<Any>(HomeStateTwoCallback(this))
-    val rechargeLoader = LazyHolder<Any>(HomeStateThreeCallback(this))
-    val expenseLoader = LazyHolder<Any>(HomeStateFourCallback(this))
-    val reportLoader = LazyHolder<Any>(HomeStateFiveCallback(this))
-    val statisticsLoader = LazyHolder<Any>(HomeStateSixCallback(this))
-    val summaryLoader = LazyHolder<Any>(HomeStateSevenCallback(this))
+    val recordLoader = LazyHolder<Any>(EditAddressCallback(this))
+    val billLoader = LazyHolder<Any>(WaterBalanceCallback(this))
+    val rechargeLoader = LazyHolder<Any>(ElectricBalanceCallback(this))
+    val expenseLoader = LazyHolder<Any>(GasBalanceCallback(this))
+    val reportLoader = LazyHolder<Any>(CostEstimateCallback(this))
+    val statisticsLoader = LazyHolder<Any>(HouseholdManageCallback(this))
+    val summaryLoader = LazyHolder<Any>(AirSavingGuideCallback(this))
 }

@@ -3,7 +3,7 @@ package app.home.callback
 import com.jaltevel.dfsfzs.ui.home.HomeViewModel
 import base.command.ActionCallback
 
-class HomeStateThreeCallback(private val viewModel: HomeViewModel) : ActionCallback {
+class ElectricBalanceCallback(private val viewModel: HomeViewModel) : ActionCallback {
     override fun call() {
         // Emits 3; HomeNavigationObserver opens the balance manager with type 2.
         viewModel.counter.value = 3

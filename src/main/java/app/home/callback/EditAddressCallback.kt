@@ -3,7 +3,7 @@ package app.home.callback
 import com.jaltevel.dfsfzs.ui.home.HomeViewModel
 import base.command.ActionCallback
 
-class HomeStateOneCallback(private val viewModel: HomeViewModel) : ActionCallback {
+class EditAddressCallback(private val viewModel: HomeViewModel) : ActionCallback {
     override fun call() {
         // Emits 1; HomeNavigationObserver opens address editing with the cached address.
         viewModel.counter.value = 1

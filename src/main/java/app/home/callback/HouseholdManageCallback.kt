@@ -3,7 +3,7 @@ package app.home.callback
 import com.jaltevel.dfsfzs.ui.home.HomeViewModel
 import base.command.ActionCallback
 
-class HomeStateSixCallback(private val viewModel: HomeViewModel) : ActionCallback {
+class HouseholdManageCallback(private val viewModel: HomeViewModel) : ActionCallback {
     override fun call() {
         // Emits 6, which HomeNavigationObserver maps to household management; main thread only.
         viewModel.counter.value = 6

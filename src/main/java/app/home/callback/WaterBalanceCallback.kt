@@ -3,7 +3,7 @@ package app.home.callback
 import com.jaltevel.dfsfzs.ui.home.HomeViewModel
 import base.command.ActionCallback
 
-class HomeStateTwoCallback(private val viewModel: HomeViewModel) : ActionCallback {
+class WaterBalanceCallback(private val viewModel: HomeViewModel) : ActionCallback {
     override fun call() {
         // Emits 2; HomeNavigationObserver opens the balance manager with type 1.
         viewModel.counter.value = 2
