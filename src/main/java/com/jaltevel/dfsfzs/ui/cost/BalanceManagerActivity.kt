@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import com.hhjz.adlib.R
 import com.svkj.basemvvm.base.MvvmActivity
 import app.data.AdManager
-import app.cost.callback.BalanceManagerCountObserver
+import app.cost.callback.BalanceTypeObserver
 
 class BalanceManagerActivity : MvvmActivity<ViewDataBinding, BalanceViewModel>() {
     var firstFragment: Fragment? = null
@@ -35,7 +35,7 @@ class BalanceManagerActivity : MvvmActivity<ViewDataBinding, BalanceViewModel>()
     }
 
     override fun initListener() {
-        viewModel.typeLiveData.observe(this, BalanceManagerCountObserver(this))
+        viewModel.typeLiveData.observe(this, BalanceTypeObserver(this))
     }
 
     override fun createViewModel(): BalanceViewModel {

@@ -4,9 +4,9 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.jaltevel.dfsfzs.base.BaseDaoViewModel
 import com.jaltevel.dfsfzs.db.bean.RechargeBean
-import app.cost.callback.BalanceStateOneCallback
-import app.cost.callback.BalanceStateThreeCallback
-import app.cost.callback.BalanceStateTwoCallback
+import app.cost.callback.ElectricTabCallback
+import app.cost.callback.GasTabCallback
+import app.cost.callback.WaterTabCallback
 import lib.mvvm.base.binding.command.LazyHolder
 
 class BalanceViewModel(application: Application) : BaseDaoViewModel(application) {
@@ -17,8 +17,8 @@ class BalanceViewModel(application: Application) : BaseDaoViewModel(application)
     var rechargeBean = RechargeBean()
 
 
-    val recordsLoader = LazyHolder<Any>(BalanceStateOneCallback(this))
-    val balanceLoader = LazyHolder<Any>(BalanceStateTwoCallback(this))
-    val rechargeLoader = LazyHolder<Any>(BalanceStateThreeCallback(this))
+    val recordsLoader = LazyHolder<Any>(WaterTabCallback(this))
+    val balanceLoader = LazyHolder<Any>(ElectricTabCallback(this))
+    val rechargeLoader = LazyHolder<Any>(GasTabCallback(this))
 
 }

@@ -3,7 +3,7 @@ package app.cost.callback
 import com.jaltevel.dfsfzs.ui.cost.BalanceViewModel
 import base.command.ActionCallback
 
-class BalanceStateOneCallback(private val viewModel: BalanceViewModel) : ActionCallback {
+class WaterTabCallback(private val viewModel: BalanceViewModel) : ActionCallback {
     override fun call() {
         // Selects type 1 via setValue, so call only from the main thread.
         viewModel.typeLiveData.value = 1
