@@ -2,19 +2,19 @@ package com.jaltevel.dfsfzs.ui.life
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.main.module.ui.life.AirEnergyCalcCallback
-import app.main.module.ui.life.AirEnergyResetCallback
-import app.main.module.ui.life.AirEnergyTipCallback
-import app.main.module.ui.life.CarbonCallback
-import app.main.module.ui.life.InspirationCallback
-import app.main.module.ui.life.InspirationDetailCallback
-import app.main.module.ui.life.InspirationFeedCallback
-import app.life.LifeToolStateFiveCallback
-import app.life.LifeToolStateOneCallback
-import app.life.LifeToolStateSixCallback
-import app.life.LifeToolStateTwoCallback
-import app.main.module.ui.life.LowCarbonCallback
-import app.main.module.ui.life.LowCarbonDataCallback
+import app.life.CarbonCalculatorCallback
+import app.life.ClockToolCallback
+import app.life.InspirationToolCallback
+import app.life.WeatherToolCallback
+import app.main.module.ui.life.AirEnergyCalculatorCallback
+import app.main.module.ui.life.ElectricityCarbonTabCallback
+import app.main.module.ui.life.EnergySavingTipsCallback
+import app.main.module.ui.life.FlashlightToolCallback
+import app.main.module.ui.life.GasCarbonTabCallback
+import app.main.module.ui.life.HomeSafetyTipsCallback
+import app.main.module.ui.life.LowCarbonTipsCallback
+import app.main.module.ui.life.LowCarbonToolCallback
+import app.main.module.ui.life.MeasureToolCallback
 import lib.mvvm.base.binding.command.LazyHolder
 import com.jaltevel.dfsfzs.base.BaseDaoViewModel
 import com.jaltevel.dfsfzs.bean.AirCalculateInfo
@@ -31,21 +31,21 @@ class LifeToolViewModel(application: Application) : BaseDaoViewModel(application
      * nothing until a value is set. airStepLiveData starts at 1.
      */
     val airLevelLiveData = MutableLiveData<Int>()
-    val airEnergyLoader = LazyHolder<Any>(LifeToolStateOneCallback(this))
-    val airEnergyTipLoader = LazyHolder<Any>(AirEnergyTipCallback(this))
-    val airEnergyCalcLoader = LazyHolder<Any>(AirEnergyCalcCallback(this))
-    val airEnergyResetLoader = LazyHolder<Any>(AirEnergyResetCallback(this))
-    val airEnergyShareLoader = LazyHolder<Any>(LifeToolStateFiveCallback(this))
-    val airEnergyGuideLoader = LazyHolder<Any>(LifeToolStateSixCallback(this))
+    val airEnergyLoader = LazyHolder<Any>(WeatherToolCallback(this))
+    val airEnergyTipLoader = LazyHolder<Any>(FlashlightToolCallback(this))
+    val airEnergyCalcLoader = LazyHolder<Any>(LowCarbonToolCallback(this))
+    val airEnergyResetLoader = LazyHolder<Any>(MeasureToolCallback(this))
+    val airEnergyShareLoader = LazyHolder<Any>(ClockToolCallback(this))
+    val airEnergyGuideLoader = LazyHolder<Any>(InspirationToolCallback(this))
 
     val carbonLevelLiveData = MutableLiveData<Int>()
-    val carbonLoader = LazyHolder<Any>(CarbonCallback(this))
-    val carbonTipLoader = LazyHolder<Any>(LifeToolStateTwoCallback(this))
+    val carbonLoader = LazyHolder<Any>(AirEnergyCalculatorCallback(this))
+    val carbonTipLoader = LazyHolder<Any>(CarbonCalculatorCallback(this))
 
     val inspirationLiveData = MutableLiveData<Int>()
-    val inspirationLoader = LazyHolder<Any>(InspirationCallback(this))
-    val inspirationDetailLoader = LazyHolder<Any>(InspirationDetailCallback(this))
-    val inspirationFeedLoader = LazyHolder<Any>(InspirationFeedCallback(this))
+    val inspirationLoader = LazyHolder<Any>(EnergySavingTipsCallback(this))
+    val inspirationDetailLoader = LazyHolder<Any>(HomeSafetyTipsCallback(this))
+    val inspirationFeedLoader = LazyHolder<Any>(LowCarbonTipsCallback(this))
 
     /**
      * airCalculateInfo and carbonCalculateInfo live as long as the view model, so entered values
@@ -54,7 +54,7 @@ class LifeToolViewModel(application: Application) : BaseDaoViewModel(application
     val airCalculateInfo = AirCalculateInfo()
     /** 碳排放当前页签LiveData **/
     val airStepLiveData = MutableLiveData(1)
-    val lowCarbonLoader = LazyHolder<Any>(LowCarbonCallback(this))
-    val lowCarbonDataLoader = LazyHolder<Any>(LowCarbonDataCallback(this))
+    val lowCarbonLoader = LazyHolder<Any>(ElectricityCarbonTabCallback(this))
+    val lowCarbonDataLoader = LazyHolder<Any>(GasCarbonTabCallback(this))
     val carbonCalculateInfo = CarbonCalculateInfo()
 }

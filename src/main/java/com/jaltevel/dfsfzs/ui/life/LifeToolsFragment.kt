@@ -15,9 +15,9 @@ import androidx.activity.result.contract.ActivityResultContracts
 import common.util.AppUtils
 import app.helper.common.utils.CacheHelper
 import app.life.LifeToolsActivityResultCallback
-import app.life.LifeToolsResultObserver
-import app.main.module.ui.life.ShowErrorCallback
-import app.main.module.ui.life.TimeMapCallback
+import app.life.LifeToolPickObserver
+import app.main.module.ui.life.WeatherResultCallback
+import app.main.module.ui.life.WeatherErrorCallback
 import app.life.WeatherInfoObserver
 import app.network.api.request.weather.source.helper.CoroutineUtils
 import app.weather.core.data.WeatherHelper
@@ -69,7 +69,7 @@ class LifeToolsFragment : MvvmFragment<FragmentLifeToolsBinding, LifeToolViewMod
     }
 
     override fun initListener() {
-        viewModel.airLevelLiveData.observe(this, LifeToolsResultObserver(this))
+        viewModel.airLevelLiveData.observe(this, LifeToolPickObserver(this))
     }
 
     @SuppressLint("SetTextI18n")
@@ -140,7 +140,7 @@ class LifeToolsFragment : MvvmFragment<FragmentLifeToolsBinding, LifeToolViewMod
                 WeatherHelper.getRealCity(requireContext(), ResourceConfig.cityName),
                 "air|observe|forecast_1h|forecast_24h|rise"
             ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(ShowErrorCallback.INSTANCE, TimeMapCallback.INSTANCE)
+                .subscribe(WeatherResultCallback.INSTANCE, WeatherErrorCallback.INSTANCE)
         }
     }
 }

@@ -3,7 +3,7 @@ package app.life
 import base.command.ActionCallback
 import com.jaltevel.dfsfzs.ui.life.LifeToolViewModel
 
-class LifeToolStateOneCallback(private val viewModel: LifeToolViewModel) : ActionCallback {
+class WeatherToolCallback(private val viewModel: LifeToolViewModel) : ActionCallback {
 
     override fun call() {
         // Publishes air level 1. Setting LiveData.value must happen on the main thread.

@@ -7,7 +7,7 @@ import rx.functions.Action1
  * The life tab's weather fetch error (the onError of its subscription): the labels keep what they
  * show, and the error is logged.
  */
-class TimeMapCallback private constructor() : Action1<Throwable> {
+class WeatherErrorCallback private constructor() : Action1<Throwable> {
 
     override fun call(error: Throwable) {
         LogUtils.log("life weather: " + error.message)
@@ -15,6 +15,6 @@ class TimeMapCallback private constructor() : Action1<Throwable> {
 
     companion object {
         @JvmField
-        val INSTANCE = TimeMapCallback()
+        val INSTANCE = WeatherErrorCallback()
     }
 }

@@ -3,7 +3,7 @@ package app.main.module.ui.life
 import com.jaltevel.dfsfzs.ui.life.LifeToolViewModel
 import base.command.ActionCallback
 
-class AirEnergyResetCallback(val viewModel: LifeToolViewModel) : ActionCallback {
+class MeasureToolCallback(val viewModel: LifeToolViewModel) : ActionCallback {
     override fun call() {
         // Sets airLevelLiveData to 4; must be called on the main thread.
         viewModel.airLevelLiveData.value = 4

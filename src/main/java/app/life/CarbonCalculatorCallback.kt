@@ -3,7 +3,7 @@ package app.life
 import base.command.ActionCallback
 import com.jaltevel.dfsfzs.ui.life.LifeToolViewModel
 
-class LifeToolStateTwoCallback(private val viewModel: LifeToolViewModel) : ActionCallback {
+class CarbonCalculatorCallback(private val viewModel: LifeToolViewModel) : ActionCallback {
 
     override fun call() {
         // Publishes carbon level 2. Setting LiveData.value must happen on the main thread.

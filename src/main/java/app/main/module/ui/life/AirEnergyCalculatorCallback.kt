@@ -3,7 +3,7 @@ package app.main.module.ui.life
 import com.jaltevel.dfsfzs.ui.life.LifeToolViewModel
 import base.command.ActionCallback
 
-class CarbonCallback(val viewModel: LifeToolViewModel) : ActionCallback {
+class AirEnergyCalculatorCallback(val viewModel: LifeToolViewModel) : ActionCallback {
     override fun call() {
         // Sets carbonLevelLiveData to 1; must be called on the main thread.
         viewModel.carbonLevelLiveData.value = 1

@@ -12,7 +12,7 @@ import com.galrozo.weather1sdk.ui.Weather1sdkActivity
 /**
  * Opens the tool picked on the life tools tab; 2 toggles the flashlight instead.
  */
-class LifeToolsResultObserver(val fragment: LifeToolsFragment) : Observer<Int?> {
+class LifeToolPickObserver(val fragment: LifeToolsFragment) : Observer<Int?> {
     /**
      * Null is ignored, and values outside 1 to 6 do nothing.
      */

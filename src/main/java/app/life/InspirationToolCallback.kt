@@ -3,7 +3,7 @@ package app.life
 import base.command.ActionCallback
 import com.jaltevel.dfsfzs.ui.life.LifeToolViewModel
 
-class LifeToolStateSixCallback(private val viewModel: LifeToolViewModel) : ActionCallback {
+class InspirationToolCallback(private val viewModel: LifeToolViewModel) : ActionCallback {
 
     override fun call() {
         // Publishes air level 6. Setting LiveData.value must happen on the main thread.

@@ -3,7 +3,7 @@ package app.main.module.ui.life
 import com.jaltevel.dfsfzs.ui.life.LifeToolViewModel
 import base.command.ActionCallback
 
-class AirEnergyTipCallback(val viewModel: LifeToolViewModel) : ActionCallback {
+class FlashlightToolCallback(val viewModel: LifeToolViewModel) : ActionCallback {
     override fun call() {
         // Sets airLevelLiveData to 2; active observers are notified right away.
         viewModel.airLevelLiveData.value = 2

@@ -9,7 +9,7 @@ import rx.functions.Action1
  * The life tab's weather fetch result (the onNext of its subscription): posts the current
  * observation of the returned JSON to the tab's weather LiveData. An empty answer posts nothing.
  */
-class ShowErrorCallback private constructor() : Action1<String?> {
+class WeatherResultCallback private constructor() : Action1<String?> {
 
     override fun call(response: String?) {
         if (!response.isNullOrEmpty()) {
@@ -20,6 +20,6 @@ class ShowErrorCallback private constructor() : Action1<String?> {
 
     companion object {
         @JvmField
-        val INSTANCE = ShowErrorCallback()
+        val INSTANCE = WeatherResultCallback()
     }
 }

@@ -3,7 +3,7 @@ package app.main.module.ui.life
 import com.jaltevel.dfsfzs.ui.life.LifeToolViewModel
 import base.command.ActionCallback
 
-class LowCarbonCallback(val viewModel: LifeToolViewModel) : ActionCallback {
+class ElectricityCarbonTabCallback(val viewModel: LifeToolViewModel) : ActionCallback {
     override fun call() {
         // Sets airStepLiveData to 1; must be called on the main thread.
         viewModel.airStepLiveData.value = 1
