@@ -3,10 +3,10 @@ package com.jaltevel.dfsfzs.ui.sport
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
+import app.sport.listeners.BreathTrainingCommandAction
+import app.sport.listeners.HistoryPlanCommandAction
 import app.sport.listeners.PreviewPlanCommandAction
-import app.sport.listeners.SportSetTabFiveAction
-import app.sport.listeners.SportSetTabFourAction
-import app.sport.listeners.SportSetTabThreeAction
+import app.sport.listeners.ReportCommandAction
 import app.sport.listeners.StartPlanCommandAction
 import lib.mvvm.base.binding.command.LazyHolder
 
@@ -22,7 +22,7 @@ class SportViewModel(application: Application) : BaseViewModel(application) {
      */
     val startPlanCommand: LazyHolder<Any> = LazyHolder(StartPlanCommandAction(this))
     val previewPlanCommand: LazyHolder<Any> = LazyHolder(PreviewPlanCommandAction(this))
-    val finishPlanCommand: LazyHolder<Any> = LazyHolder(SportSetTabThreeAction(this))
-    val resetPlanCommand: LazyHolder<Any> = LazyHolder(SportSetTabFourAction(this))
-    val clockInCommand: LazyHolder<Any> = LazyHolder(SportSetTabFiveAction(this))
+    val finishPlanCommand: LazyHolder<Any> = LazyHolder(HistoryPlanCommandAction(this))
+    val resetPlanCommand: LazyHolder<Any> = LazyHolder(BreathTrainingCommandAction(this))
+    val clockInCommand: LazyHolder<Any> = LazyHolder(ReportCommandAction(this))
 }

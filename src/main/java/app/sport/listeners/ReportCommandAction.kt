@@ -3,8 +3,8 @@ package app.sport.listeners
 import base.command.ActionCallback
 import com.jaltevel.dfsfzs.ui.sport.SportViewModel
 
-class SportSetTabThreeAction(private val viewModel: SportViewModel) : ActionCallback {
+class ReportCommandAction(private val viewModel: SportViewModel) : ActionCallback {
     override fun call() {
-        viewModel.planLiveData.value = 3
+        viewModel.planLiveData.value = 5
     }
 }

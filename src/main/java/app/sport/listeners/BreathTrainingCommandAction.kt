@@ -3,7 +3,7 @@ package app.sport.listeners
 import base.command.ActionCallback
 import com.jaltevel.dfsfzs.ui.sport.SportViewModel
 
-class SportSetTabFourAction(private val viewModel: SportViewModel) : ActionCallback {
+class BreathTrainingCommandAction(private val viewModel: SportViewModel) : ActionCallback {
     override fun call() {
         viewModel.planLiveData.value = 4
     }
