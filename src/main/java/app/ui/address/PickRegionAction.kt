@@ -3,7 +3,7 @@ package app.ui.address
 import base.command.ActionCallback
 import com.jaltevel.dfsfzs.ui.address.EditAddressViewModel
 
-class EditAddressStateOneAction(private val viewModel: EditAddressViewModel) : ActionCallback {
+class PickRegionAction(private val viewModel: EditAddressViewModel) : ActionCallback {
     override fun call() {
         // In EditAddressStateObserver, state 1 opens the region picker.
         viewModel.saveResult.value = 1

@@ -3,7 +3,7 @@ package app.ui.address
 import base.command.ActionCallback
 import com.jaltevel.dfsfzs.ui.address.EditAddressViewModel
 
-class EditAddressStateTwoAction(private val viewModel: EditAddressViewModel) : ActionCallback {
+class SaveAddressAction(private val viewModel: EditAddressViewModel) : ActionCallback {
     override fun call() {
         // In EditAddressStateObserver, state 2 means validate and save.
         viewModel.saveResult.value = 2

@@ -3,8 +3,8 @@ package com.jaltevel.dfsfzs.ui.address
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.jaltevel.dfsfzs.base.BaseDaoViewModel
-import app.ui.address.EditAddressStateOneAction
-import app.ui.address.EditAddressStateTwoAction
+import app.ui.address.PickRegionAction
+import app.ui.address.SaveAddressAction
 import lib.mvvm.base.binding.command.LazyHolder
 
 class EditAddressViewModel(application: Application) : BaseDaoViewModel(application) {
@@ -12,6 +12,6 @@ class EditAddressViewModel(application: Application) : BaseDaoViewModel(applicat
      * It has no initial value, so observers are notified only once a result is set.
      */
     val saveResult = MutableLiveData<Int>()
-    val saveAction = LazyHolder<Any>(EditAddressStateOneAction(this))
-    val pickAction = LazyHolder<Any>(EditAddressStateTwoAction(this))
+    val saveAction = LazyHolder<Any>(PickRegionAction(this))
+    val pickAction = LazyHolder<Any>(SaveAddressAction(this))
 }
