@@ -12,29 +12,28 @@ class CalculateCarbonClickListener(private val fragment: CalculateCarbonFragment
      * shown; a value that does not parse counts as 0.
      */
     override fun onClick(view: View) = fragment.run {
-        val 用电量 = viewModel
-        val 用电量是日用电量的回调 = CalculateCarbonLambda(fragment)
-        if (TextUtils.isEmpty(用电量.carbonCalculateInfo.input1)) {
-            AppUtils.showToast(用电量.getApplication(), "请输入本期用电量")
+        val showResult = CalculateCarbonLambda(fragment)
+        if (TextUtils.isEmpty(viewModel.carbonCalculateInfo.input1)) {
+            AppUtils.showToast(viewModel.getApplication(), "请输入本期用电量")
             return@run
         }
-        val 用电量1 = 用电量.carbonCalculateInfo.input1.toIntOrNull() ?: 0
-        if (用电量1 <= 0) {
-            AppUtils.showToast(用电量.getApplication(), "用电量必须大于0")
+        val usage = viewModel.carbonCalculateInfo.input1.toIntOrNull() ?: 0
+        if (usage <= 0) {
+            AppUtils.showToast(viewModel.getApplication(), "用电量必须大于0")
             return@run
         }
-        if (TextUtils.isEmpty(用电量.carbonCalculateInfo.input2)) {
-            AppUtils.showToast(用电量.getApplication(), "请输入排放因子")
+        if (TextUtils.isEmpty(viewModel.carbonCalculateInfo.input2)) {
+            AppUtils.showToast(viewModel.getApplication(), "请输入排放因子")
             return@run
         }
-        val 用电量2 = 用电量.carbonCalculateInfo.input2.toDoubleOrNull() ?: 0.0
-        if (用电量2 <= 0) {
-            AppUtils.showToast(用电量.getApplication(), "排放因子必须大于0")
+        val factor = viewModel.carbonCalculateInfo.input2.toDoubleOrNull() ?: 0.0
+        if (factor <= 0) {
+            AppUtils.showToast(viewModel.getApplication(), "排放因子必须大于0")
             return@run
         }
         // Example: 300 usage × 0.5 factor = 150.0, passed on as "150.00".
-        val  碳排放量 = 用电量1 * 用电量2
-        val 保留 = String.format("%.2f", 碳排放量)
-        用电量是日用电量的回调(保留)
+        val emissions = usage * factor
+        val emissionsText = String.format("%.2f", emissions)
+        showResult(emissionsText)
     }
 }
