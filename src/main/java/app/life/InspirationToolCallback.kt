@@ -1,0 +1,13 @@
+package app.life
+
+import base.command.ActionCallback
+import com.jaltevel.dfsfzs.ui.life.LifeToolViewModel
+
+class InspirationToolCallback(private val viewModel: LifeToolViewModel) : ActionCallback {
+
+    override fun call() {
+        // Publishes air level 6. Setting LiveData.value must happen on the main thread.
+        viewModel.airLevelLiveData.value = 6
+    }
+
+}

@@ -1,0 +1,13 @@
+package app.life
+
+import base.command.ActionCallback
+import com.jaltevel.dfsfzs.ui.life.LifeToolViewModel
+
+class WeatherToolCallback(private val viewModel: LifeToolViewModel) : ActionCallback {
+
+    override fun call() {
+        // Publishes air level 1. Setting LiveData.value must happen on the main thread.
+        viewModel.airLevelLiveData.value = 1
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.main.module.ui.life
+
+import com.jaltevel.dfsfzs.ui.life.LifeToolViewModel
+import base.command.ActionCallback
+
+class ElectricityCarbonTabCallback(val viewModel: LifeToolViewModel) : ActionCallback {
+    override fun call() {
+        // Sets airStepLiveData to 1; must be called on the main thread.
+        viewModel.airStepLiveData.value = 1
+    }
+}

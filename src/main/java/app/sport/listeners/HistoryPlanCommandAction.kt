@@ -1,0 +1,10 @@
+package app.sport.listeners
+
+import base.command.ActionCallback
+import com.jaltevel.dfsfzs.ui.sport.SportViewModel
+
+class HistoryPlanCommandAction(private val viewModel: SportViewModel) : ActionCallback {
+    override fun call() {
+        viewModel.planLiveData.value = 3
+    }
+}
