@@ -1,17 +1,15 @@
 package app.household
 
 import androidx.lifecycle.viewModelScope
-import h.a0.a.e.model.HouseWithNumbers
+import com.jaltevel.dfsfzs.db.bean.HouseNumberBean
 import com.jaltevel.dfsfzs.ui.household.HouseholdManageActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class DeleteHouseNumberAction(private val activity: HouseholdManageActivity, private val item: HouseWithNumbers) : Function0<Unit> {
+class DeleteHouseNumberAction(private val activity: HouseholdManageActivity, private val bean: HouseNumberBean) : Function0<Unit> {
   override fun invoke() {
-    // The selection resets to the first row before the house is removed.
-    activity.tabAdapter.selectedPosition = 0
-    // The id is read on the caller's thread, before the IO launch.
-    val id = item.house.id
-    activity.viewModel.run { viewModelScope.launch(Dispatchers.IO) { deleteHouseCoroutine(id) } }
+    // The delete runs on Dispatchers.IO in viewModelScope and is cancelled when the view model is
+    // cleared.
+    activity.viewModel.run { viewModelScope.launch(Dispatchers.IO) { deleteAccountCoroutine(bean) } }
   }
 }

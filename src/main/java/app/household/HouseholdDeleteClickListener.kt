@@ -11,6 +11,6 @@ class HouseholdDeleteClickListener(private val activity: HouseholdManageActivity
         val ctx = act.context
         // Unlike the per-number delete, no number bean is passed, and the action receives the
         // whole selected entry.
-        DeleteTipPop.createAndShow(ctx, selectedItem.house, null, DeleteHouseNumberAction(act, selectedItem))
+        DeleteTipPop.createAndShow(ctx, selectedItem.house, null, DeleteHouseAction(act, selectedItem))
     }
 }

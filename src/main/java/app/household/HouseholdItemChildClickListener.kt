@@ -19,8 +19,8 @@ class HouseholdItemChildClickListener(private val activity: HouseholdManageActiv
                 val houseWithNumbers = act.tabAdapter.selectedItem
                 val aCtx = act.context
                 // To delete one number, the popup gets the selected house and this bean, and
-                // UpdateHouseNumberAction receives the result.
-                DeleteTipPop.createAndShow(aCtx, houseWithNumbers.house, cardNumberBean, UpdateHouseNumberAction(act, cardNumberBean))
+                // DeleteHouseNumberAction receives the result.
+                DeleteTipPop.createAndShow(aCtx, houseWithNumbers.house, cardNumberBean, DeleteHouseNumberAction(act, cardNumberBean))
             }
             R.id.second_image_view -> {
                 val ctx = act.context
