@@ -12,7 +12,7 @@ import com.jaltevel.dfsfzs.ui.household.HouseViewModel;
 import com.jaltevel.dfsfzs.widget.FontWeightValueTextView;
 
 /**
- * Add or edit an account number: the three type tabs (water, electricity, gas; the selected one follows houseViewModel.counter) over the fragment container.
+ * Add or edit an account number: the three type tabs (water, electricity, gas; the selected one follows houseViewModel.numberType) over the fragment container.
  */
 public abstract class ActivityAddHouseNumberBinding extends ViewDataBinding {
   @NonNull

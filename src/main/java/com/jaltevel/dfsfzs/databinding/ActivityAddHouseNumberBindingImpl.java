@@ -115,54 +115,54 @@ public class ActivityAddHouseNumberBindingImpl extends ActivityAddHouseNumberBin
       mDirtyFlags = 0;
     }
     HouseViewModel houseViewModel = mHouseViewModel;
-    MutableLiveData<Integer> houseViewModelCounter = null;
-    Integer houseViewModelCounterGetValue = null;
-    int houseViewModelCounterValue = 0;
-    boolean houseViewModelCounterInt1 = false;
-    boolean houseViewModelCounterInt2 = false;
-    boolean houseViewModelCounterInt3 = false;
-    LazyHolder<Object> houseViewModelHouseLoader = null;
-    LazyHolder<Object> houseViewModelNumberLoader = null;
-    LazyHolder<Object> houseViewModelAccountLoader = null;
+    MutableLiveData<Integer> houseViewModelNumberType = null;
+    Integer houseViewModelNumberTypeGetValue = null;
+    int houseViewModelNumberTypeValue = 0;
+    boolean houseViewModelNumberTypeInt1 = false;
+    boolean houseViewModelNumberTypeInt2 = false;
+    boolean houseViewModelNumberTypeInt3 = false;
+    LazyHolder<Object> houseViewModelWaterLoader = null;
+    LazyHolder<Object> houseViewModelElectricLoader = null;
+    LazyHolder<Object> houseViewModelGasLoader = null;
 
     if ((dirtyFlags & 0x7L) != 0) {
         if (houseViewModel != null) {
-          // read houseViewModel.counter
-          houseViewModelCounter = houseViewModel.getCounter();
+          // read houseViewModel.numberType
+          houseViewModelNumberType = houseViewModel.getNumberType();
         }
-        updateLiveDataRegistration(0, houseViewModelCounter);
-        if (houseViewModelCounter != null) {
-          // read houseViewModel.counter.getValue()
-          houseViewModelCounterGetValue = houseViewModelCounter.getValue();
+        updateLiveDataRegistration(0, houseViewModelNumberType);
+        if (houseViewModelNumberType != null) {
+          // read houseViewModel.numberType.getValue()
+          houseViewModelNumberTypeGetValue = houseViewModelNumberType.getValue();
         }
-        houseViewModelCounterValue = ViewDataBinding.safeUnbox(houseViewModelCounterGetValue);
-        houseViewModelCounterInt1 = houseViewModelCounterValue == 1;
-        houseViewModelCounterInt2 = houseViewModelCounterValue == 2;
-        houseViewModelCounterInt3 = houseViewModelCounterValue == 3;
+        houseViewModelNumberTypeValue = ViewDataBinding.safeUnbox(houseViewModelNumberTypeGetValue);
+        houseViewModelNumberTypeInt1 = houseViewModelNumberTypeValue == 1;
+        houseViewModelNumberTypeInt2 = houseViewModelNumberTypeValue == 2;
+        houseViewModelNumberTypeInt3 = houseViewModelNumberTypeValue == 3;
         if (((dirtyFlags & 0x6L) != 0) && (houseViewModel != null)) {
-          // read houseViewModel.houseLoader
-          houseViewModelHouseLoader = houseViewModel.getHouseLoader();
-          // read houseViewModel.numberLoader
-          houseViewModelNumberLoader = houseViewModel.getNumberLoader();
-          // read houseViewModel.accountLoader
-          houseViewModelAccountLoader = houseViewModel.getAccountLoader();
+          // read houseViewModel.waterLoader
+          houseViewModelWaterLoader = houseViewModel.getWaterLoader();
+          // read houseViewModel.electricLoader
+          houseViewModelElectricLoader = houseViewModel.getElectricLoader();
+          // read houseViewModel.gasLoader
+          houseViewModelGasLoader = houseViewModel.getGasLoader();
         }
     }
     if ((dirtyFlags & 0x6L) != 0) {
-      BindingViewAdapter.onClickCommand(this.waterTab, houseViewModelHouseLoader, false);
-      BindingViewAdapter.onClickCommand(this.electricTab, houseViewModelNumberLoader, false);
-      BindingViewAdapter.onClickCommand(this.gasTab, houseViewModelAccountLoader, false);
+      BindingViewAdapter.onClickCommand(this.waterTab, houseViewModelWaterLoader, false);
+      BindingViewAdapter.onClickCommand(this.electricTab, houseViewModelElectricLoader, false);
+      BindingViewAdapter.onClickCommand(this.gasTab, houseViewModelGasLoader, false);
     }
     if ((dirtyFlags & 0x7L) != 0) {
-      ViewSelectAdapter.applySelected(this.waterTab, houseViewModelCounterInt1);
-      ViewSelectAdapter.applySelected(this.electricTab, houseViewModelCounterInt2);
-      ViewSelectAdapter.applySelected(this.gasTab, houseViewModelCounterInt3);
+      ViewSelectAdapter.applySelected(this.waterTab, houseViewModelNumberTypeInt1);
+      ViewSelectAdapter.applySelected(this.electricTab, houseViewModelNumberTypeInt2);
+      ViewSelectAdapter.applySelected(this.gasTab, houseViewModelNumberTypeInt3);
     }
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): houseViewModel.counter
+      flag 0 (0x1L): houseViewModel.numberType
       flag 1 (0x2L): houseViewModel
       flag 2 (0x4L): null
   flag mapping end*/

@@ -1,7 +1,7 @@
 package com.jaltevel.dfsfzs.ui.household
 
 import androidx.fragment.app.Fragment
-import app.household.AddHouseNumberCountObserver
+import app.household.AddHouseNumberTypeObserver
 import com.svkj.basemvvm.base.MvvmActivity
 import com.jaltevel.dfsfzs.R
 import com.jaltevel.dfsfzs.databinding.ActivityAddHouseNumberBinding
@@ -27,7 +27,7 @@ class AddHouseNumberActivity : MvvmActivity<ActivityAddHouseNumberBinding, House
 
     override fun initListener() {
         (mViewModel as HouseViewModel).run {
-            counter.observe(this@AddHouseNumberActivity, AddHouseNumberCountObserver(this@AddHouseNumberActivity))
+            numberType.observe(this@AddHouseNumberActivity, AddHouseNumberTypeObserver(this@AddHouseNumberActivity))
         }
 
     }
@@ -38,8 +38,8 @@ class AddHouseNumberActivity : MvvmActivity<ActivityAddHouseNumberBinding, House
         houseQQ = intent.getSerializableExtra("data") as HouseNumberBean?
         val type = houseQQ?.type ?: 1
         (mViewModel as HouseViewModel).run {
-            // The counter gets the type before the first fragment is shown.
-            counter.value = type
+            // The number type is set before the first fragment is shown.
+            numberType.value = type
         }
         // 显示指定类型的Fragment
         showFragment(type)

@@ -2,9 +2,9 @@ package com.jaltevel.dfsfzs.ui.household
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.household.SetStatusOneCallback
-import app.household.SetStatusThreeCallback
-import app.household.SetStatusTwoCallback
+import app.household.SelectElectricTypeCallback
+import app.household.SelectGasTypeCallback
+import app.household.SelectWaterTypeCallback
 import lib.mvvm.base.binding.command.LazyHolder
 import com.jaltevel.dfsfzs.base.BaseDaoViewModel
 import com.jaltevel.dfsfzs.db.bean.HouseBean
@@ -15,11 +15,11 @@ class HouseViewModel(application: Application) : BaseDaoViewModel(application) {
     /**
      * AddHouseNumberActivity sets this to the number type it shows.
      */
-    val counter: MutableLiveData<Int> = MutableLiveData()
+    val numberType: MutableLiveData<Int> = MutableLiveData()
 
-    val houseLoader = LazyHolder<Any>(SetStatusOneCallback(this))
-    val numberLoader = LazyHolder<Any>(SetStatusTwoCallback(this))
-    val accountLoader = LazyHolder<Any>(SetStatusThreeCallback(this))
+    val waterLoader = LazyHolder<Any>(SelectWaterTypeCallback(this))
+    val electricLoader = LazyHolder<Any>(SelectElectricTypeCallback(this))
+    val gasLoader = LazyHolder<Any>(SelectGasTypeCallback(this))
 
     /**
      * Each view model has exactly one instance of each bean, and screens write into their fields
