@@ -28,11 +28,11 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     val activityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), HomeActivityResultCallback(this))
     var address: AddressBean? = null
     override fun initAd() {
-        AdManager.getInstance().showBanner(context, (mViewDataBinding as FragmentHomeBinding).rootFrame, 2, "首页信息流", null)
+        AdManager.getInstance().showBanner(context, mViewDataBinding.rootFrame, 2, "首页信息流", null)
     }
 
     override fun initListener() {
-        (mViewModel as HomeViewModel).run {
+        mViewModel.run {
             counter.observe(this@HomeFragment, HomeNavigationObserver(this@HomeFragment))
         }
     }
@@ -50,7 +50,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     }
     @SuppressLint("SetTextI18n")
     override fun initData() {
-        (mViewModel as HomeViewModel).run {
+        mViewModel.run {
             // Both observers follow this fragment's lifecycle, so they stop receiving updates once
             // it is destroyed.
             firstDao.getAddress().observe(this@HomeFragment, AddressObserver(this@HomeFragment))

@@ -26,7 +26,7 @@ class AddHouseActivity : MvvmActivity<ActivityAddHouseBinding, HouseViewModel>()
     }
 
     override fun initListener() {
-        (mViewDataBinding as ActivityAddHouseBinding).houseNameInput.addTextChangedListener(object : TextWatcher {
+        mViewDataBinding.houseNameInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -34,13 +34,13 @@ class AddHouseActivity : MvvmActivity<ActivityAddHouseBinding, HouseViewModel>()
             }
             @SuppressLint("SetTextI18n")
             override fun afterTextChanged(s: Editable?) {
-                (mViewDataBinding as ActivityAddHouseBinding).houseNameCount.text = "${
+                mViewDataBinding.houseNameCount.text = "${
                     s.toString().length
                 }/10"
             }
 
         })
-        (mViewDataBinding as ActivityAddHouseBinding).run {
+        mViewDataBinding.run {
             cityPickerButton.setOnClickListener(AddHouseCityPickerClickListener(this@AddHouseActivity))
             (mViewModel as HouseViewModel).firstDao.getAddress().observe(this@AddHouseActivity, AddHouseAddressObserver(this@AddHouseActivity))
             saveButton.setOnClickListener(AddHouseSaveClickListener(this@AddHouseActivity))

@@ -11,7 +11,7 @@ class AddHouseNumberActivity : MvvmActivity<ActivityAddHouseNumberBinding, House
     /**
      * This is null when the intent carries no "data" extra.
      */
-    var houseQQ: HouseNumberBean? = null
+    var editedNumber: HouseNumberBean? = null
     /**
      * Each type gets its fragment only once, and it is reused on later switches; currentFragment
      * is the one on screen.
@@ -26,7 +26,7 @@ class AddHouseNumberActivity : MvvmActivity<ActivityAddHouseNumberBinding, House
     }
 
     override fun initListener() {
-        (mViewModel as HouseViewModel).run {
+        mViewModel.run {
             numberType.observe(this@AddHouseNumberActivity, AddHouseNumberTypeObserver(this@AddHouseNumberActivity))
         }
 
@@ -35,9 +35,9 @@ class AddHouseNumberActivity : MvvmActivity<ActivityAddHouseNumberBinding, House
     override fun initView() {
         // This is 0 when the "houseId" extra is missing.
         houseId = intent.getLongExtra("houseId", 0)
-        houseQQ = intent.getSerializableExtra("data") as HouseNumberBean?
-        val type = houseQQ?.type ?: 1
-        (mViewModel as HouseViewModel).run {
+        editedNumber = intent.getSerializableExtra("data") as HouseNumberBean?
+        val type = editedNumber?.type ?: 1
+        mViewModel.run {
             // The number type is set before the first fragment is shown.
             numberType.value = type
         }
@@ -52,21 +52,21 @@ class AddHouseNumberActivity : MvvmActivity<ActivityAddHouseNumberBinding, House
         val nextFragment = when (type) {
             1 -> {
                 if (typeOneFragment == null) {
-                    // The fragment keeps the houseId and houseQQ it was built with, so later
+                    // The fragment keeps the houseId and editedNumber it was built with, so later
                     // changes to these fields don't reach a cached fragment.
-                    typeOneFragment = AddHouseNumberFragment.newInstance(1, houseId, houseQQ)
+                    typeOneFragment = AddHouseNumberFragment.newInstance(1, houseId, editedNumber)
                 }
                 typeOneFragment
             }
             2 -> {
                 if (typeTwoFragment == null) {
-                    typeTwoFragment = AddHouseNumberFragment.newInstance(2, houseId, houseQQ)
+                    typeTwoFragment = AddHouseNumberFragment.newInstance(2, houseId, editedNumber)
                 }
                 typeTwoFragment
             }
             3 -> {
                 if (typeThreeFragment == null) {
-                    typeThreeFragment = AddHouseNumberFragment.newInstance(3, houseId, houseQQ)
+                    typeThreeFragment = AddHouseNumberFragment.newInstance(3, houseId, editedNumber)
                 }
                 typeThreeFragment
             }

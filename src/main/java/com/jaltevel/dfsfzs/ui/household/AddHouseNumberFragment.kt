@@ -18,11 +18,11 @@ class AddHouseNumberFragment : MvvmFragment<FragmentAddHouseNumberBinding, House
         /**
          * 创建 AddHouseNumberFragment 实例
          */
-        fun newInstance(type: Int, houseId: Long, qq: HouseNumberBean?): AddHouseNumberFragment {
+        fun newInstance(type: Int, houseId: Long, editedNumber: HouseNumberBean?): AddHouseNumberFragment {
             val bundle = Bundle()
             bundle.putInt("type", type)
             bundle.putLong("houseId", houseId)
-            bundle.putSerializable("data", qq)
+            bundle.putSerializable("data", editedNumber)
             val fragment = AddHouseNumberFragment()
             fragment.arguments = bundle
             return fragment
@@ -34,7 +34,7 @@ class AddHouseNumberFragment : MvvmFragment<FragmentAddHouseNumberBinding, House
     }
 
     override fun initListener() {
-        (mViewDataBinding as FragmentAddHouseNumberBinding).run {
+        mViewDataBinding.run {
             accountInput.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 }
@@ -65,20 +65,20 @@ class AddHouseNumberFragment : MvvmFragment<FragmentAddHouseNumberBinding, House
         // 获取传递的 type 参数
         val type = requireArguments().getInt("type")
         val houseId = requireArguments().getLong("houseId")
-        (mViewModel as HouseViewModel).run {
+        mViewModel.run {
             // Type and house id are always written, but the bean fields below change only when a
             // bean was passed.
             houseNumber.type = type
             houseNumber.houseId = houseId
         }
-        val qq = requireArguments().getSerializable("data") as HouseNumberBean?
-        if (qq != null) {
-            (mViewModel as HouseViewModel).run {
+        val editedNumber = requireArguments().getSerializable("data") as HouseNumberBean?
+        if (editedNumber != null) {
+            mViewModel.run {
                 // Only id, account and name are copied, and other fields of the passed bean are
                 // not carried over.
-                houseNumber.id = qq.id
-                houseNumber.account = qq.account
-                houseNumber.numberName = qq.numberName
+                houseNumber.id = editedNumber.id
+                houseNumber.account = editedNumber.account
+                houseNumber.numberName = editedNumber.numberName
             }
         }
     }

@@ -29,7 +29,7 @@ class HouseholdManageActivity : MvvmActivity<ActivityHouseManagerBinding, HouseV
     }
     @SuppressLint("SetTextI18n")
     override fun showInterstitial() {
-        (mViewModel as HouseViewModel).run {
+        mViewModel.run {
             // The house list is observed only from this hook, so updates arrive only after it has
             // run.
             thirdDao.getHousesWithNumbers().observe(this@HouseholdManageActivity, HouseholdListObserver(this@HouseholdManageActivity))
@@ -37,10 +37,10 @@ class HouseholdManageActivity : MvvmActivity<ActivityHouseManagerBinding, HouseV
     }
 
     override fun initListener() {
-        (mViewDataBinding as ActivityHouseManagerBinding).run {
+        mViewDataBinding.run {
             // 添加户号点击事件
             addHouseContainer.setOnClickListener(HouseholdAddNumberClickListener(this@HouseholdManageActivity))
-            (mViewDataBinding as ActivityHouseManagerBinding).addRoomContainer.setOnClickListener(HouseholdDeleteClickListener(this@HouseholdManageActivity))
+            addRoomContainer.setOnClickListener(HouseholdDeleteClickListener(this@HouseholdManageActivity))
             // 添加房屋点击事件
             districtText.setOnClickListener(HouseholdAddHouseClickListener(this@HouseholdManageActivity))
 
@@ -48,7 +48,7 @@ class HouseholdManageActivity : MvvmActivity<ActivityHouseManagerBinding, HouseV
     }
 
     override fun initView() {
-        (mViewDataBinding as ActivityHouseManagerBinding).run {
+        mViewDataBinding.run {
             // 设置房屋列表适配器
             roomList.adapter = tabAdapter
             // The empty view's action opens the add-house screen.
@@ -74,7 +74,7 @@ class HouseholdManageActivity : MvvmActivity<ActivityHouseManagerBinding, HouseV
     fun updateHouseNumbers() {
         // The adapter's selectedItem is read directly, so a house must already be selected.
         val selectHouse = tabAdapter.selectedItem
-        (mViewDataBinding as ActivityHouseManagerBinding).houseWithNumbers = selectHouse
+        mViewDataBinding.houseWithNumbers = selectHouse
         val numbers = selectHouse.numbers
         accountAdapter.setList(numbers)
         // An empty list builds a new empty view each time, and its click does nothing.

@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import app.cost.callback.recharge.RechargeClickListener
 import app.main.module.widget.DecimalInputFilter
@@ -22,8 +21,8 @@ class BalanceRechargeView(mContext: FragmentActivity, val balanceViewModel: Bala
 
     init {
         // Inflating with attachToRoot true makes the layout's root a child of this LinearLayout,
-        // and the cast expects that layout's generated binding class.
-        mBinding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(mContext), R.layout.adapter_head_balance_view, this, true) as AdapterHeadBalanceViewBinding
+        // and the binding is that layout's generated class.
+        mBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.adapter_head_balance_view, this, true)
         mBinding.rechargeInput.filters = arrayOf(DecimalInputFilter(2))
         mBinding.expensesInput.filters = arrayOf(DecimalInputFilter(2))
         mBinding.viewModel = balanceViewModel
