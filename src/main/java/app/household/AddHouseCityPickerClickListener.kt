@@ -1,5 +1,6 @@
 package app.household
 
+import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import com.lljjcoder.citywheel.CityConfig
@@ -11,10 +12,10 @@ import com.jaltevel.dfsfzs.ui.household.AddHouseActivity
  * that starts on the current address.
  */
 class AddHouseCityPickerClickListener(private val activity: AddHouseActivity) : View.OnClickListener {
-    override fun onClick(automatic: View) {
+    override fun onClick(view: View) {
         val act = activity
         // Hide the soft keyboard before the picker opens
-        val inputMethodManager = act.getSystemService("input_method") as InputMethodManager?
+        val inputMethodManager = act.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
         if (inputMethodManager != null) {
             val currentFocus = act.currentFocus
             // A fresh View stands in when nothing has focus, so a window token can still be

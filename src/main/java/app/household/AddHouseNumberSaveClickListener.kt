@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class AddHouseNumberSaveClickListener(private val fragment: AddHouseNumberFragment) : View.OnClickListener {
-    override fun onClick(automatic: View) {
+    override fun onClick(view: View) {
         val frag = fragment
         val viewModel = frag.viewModel
         val onSaveSuccess = {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class AddHouseSaveClickListener(private val activity: AddHouseActivity) : View.OnClickListener {
-    override fun onClick(automatic: View) {
+    override fun onClick(view: View) {
         val act = activity
         val viewModel = act.viewModel
         // This is handed to the save, and the toast and finish happen only if the save invokes it.

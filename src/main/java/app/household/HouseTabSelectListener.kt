@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.jaltevel.dfsfzs.ui.household.HouseholdManageActivity
 
 class HouseTabSelectListener(private val activity: HouseholdManageActivity) : OnItemClickListener {
-    override fun onItemClick(adp: BaseQuickAdapter<*, *>, automatic: View, position: Int) {
+    override fun onItemClick(adp: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val act = activity
         val adapter = act.tabAdapter
         val select = adapter.selectedPosition

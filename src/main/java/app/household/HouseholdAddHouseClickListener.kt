@@ -6,7 +6,7 @@ import com.jaltevel.dfsfzs.ui.household.AddHouseActivity
 import com.jaltevel.dfsfzs.ui.household.HouseholdManageActivity
 
 class HouseholdAddHouseClickListener(private val activity: HouseholdManageActivity) : View.OnClickListener {
-    override fun onClick(automatic: View) {
+    override fun onClick(view: View) {
         val act = activity
         // No extras are passed, so this only opens the add-house screen.
         val it = Intent(act, AddHouseActivity::class.java)

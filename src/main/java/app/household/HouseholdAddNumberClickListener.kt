@@ -7,7 +7,7 @@ import com.jaltevel.dfsfzs.ui.household.HouseholdManageActivity
 import java.io.Serializable
 
 class HouseholdAddNumberClickListener(private val activity: HouseholdManageActivity) : View.OnClickListener {
-    override fun onClick(automatic: View) {
+    override fun onClick(view: View) {
         val act = activity
         val selectedItem = act.tabAdapter.selectedItem
         val ctx = act.context

@@ -5,7 +5,7 @@ import com.jaltevel.dfsfzs.dialog.DeleteTipPop
 import com.jaltevel.dfsfzs.ui.household.HouseholdManageActivity
 
 class HouseholdDeleteClickListener(private val activity: HouseholdManageActivity) : View.OnClickListener {
-    override fun onClick(automatic: View) {
+    override fun onClick(view: View) {
         val act = activity
         val selectedItem = act.tabAdapter.selectedItem
         val ctx = act.context

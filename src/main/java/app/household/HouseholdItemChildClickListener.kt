@@ -10,11 +10,11 @@ import com.jaltevel.dfsfzs.ui.household.AddHouseNumberActivity
 import com.jaltevel.dfsfzs.ui.household.HouseholdManageActivity
 
 class HouseholdItemChildClickListener(private val activity: HouseholdManageActivity) : OnItemChildClickListener {
-    override fun onItemChildClick(adp: BaseQuickAdapter<*, *>, automatic: View, position: Int) {
+    override fun onItemChildClick(adp: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val act = activity
         // The row always comes from accountAdapter, whichever adapter reported the click.
         val cardNumberBean = act.accountAdapter.data[position]
-        when (automatic.id) {
+        when (view.id) {
             R.id.first_image_view -> {
                 val houseWithNumbers = act.tabAdapter.selectedItem
                 val aCtx = act.context
