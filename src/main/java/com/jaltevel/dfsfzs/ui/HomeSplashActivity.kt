@@ -11,11 +11,11 @@ import org.greenrobot.eventbus.EventBus
  */
 class HomeSplashActivity : BaseSplashCustomActivity() {
     override fun getLayoutId(): Int {
-        return 2131492949
+        return R.layout.activity_splash
     }
 
     override fun getFrameLayoutId(): Int {
-        return 2131298036
+        return R.id.splash_container
     }
 
     override fun getProgressBarId(): Int {

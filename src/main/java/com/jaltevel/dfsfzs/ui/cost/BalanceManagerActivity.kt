@@ -15,7 +15,7 @@ class BalanceManagerActivity : MvvmActivity<ViewDataBinding, BalanceViewModel>()
 
 
     override fun getLayoutId(): Int {
-        return 2131492912
+        return com.jaltevel.dfsfzs.R.layout.activity_balance_manager
     }
 
     override fun getPageId(): Int {

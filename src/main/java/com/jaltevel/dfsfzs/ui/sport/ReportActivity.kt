@@ -120,14 +120,14 @@ class ReportActivity : MvvmActivity<ActivityReportBinding, BaseViewModel>() {
         binding.tvCompleteStatus.text = completionStatus
         binding.tvCompleteStatus.setTextColor(Color.parseColor(completionStatusColor))
 
-        // These are raw resource ids. `findViewById` returns null if an id is not in this layout,
-        // and the `text` assignment in `setTextById` then throws.
-        setTextById(2131298363, "${spec.days}天")
-        setTextById(2131298362, "${spec.calories}kcal")
-        setTextById(2131298364, "${spec.minutes}min")
-        setTextById(2131298216, "${plan.finishedDays}天")
-        setTextById(2131298215, "${plan.finishedCalories}kcal")
-        setTextById(2131298217, "${plan.finishedMinutes}min")
+        // `findViewById` returns null if an id is not in this layout, and the `text` assignment in
+        // `setTextById` then throws.
+        setTextById(R.id.report_target_days, "${spec.days}天")
+        setTextById(R.id.report_target_calories, "${spec.calories}kcal")
+        setTextById(R.id.report_target_minutes, "${spec.minutes}min")
+        setTextById(R.id.report_finished_days, "${plan.finishedDays}天")
+        setTextById(R.id.report_finished_calories, "${plan.finishedCalories}kcal")
+        setTextById(R.id.report_finished_minutes, "${plan.finishedMinutes}min")
 
         val report = generateReport(spec, plan, isCompleted)
         binding.tvStructure.text = report.structure
