@@ -5,10 +5,10 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import com.jaltevel.dfsfzs.BR
 
 /**
- * Each setter notifies with a fixed numeric id. Bound views refresh only when that id matches the
- * one data binding generated for the property.
+ * Each setter notifies its BR id so bound views refresh.
  */
 @Keep
 @Entity(tableName = "house_info")
@@ -23,28 +23,28 @@ class HouseBean : BaseObservable() {
     var houseName = "" // 家庭名称
         set(value) {
             field = value
-            notifyPropertyChanged(17)
+            notifyPropertyChanged(BR.houseName)
         }
 
     @get:Bindable
     var province = "" // 省
         set(value) {
             field = value
-            notifyPropertyChanged(31)
+            notifyPropertyChanged(BR.province)
         }
 
     @get:Bindable
     var city = "" // 市
         set(value) {
             field = value
-            notifyPropertyChanged(6)
+            notifyPropertyChanged(BR.city)
         }
 
     @get:Bindable
     var district = "" // 区
         set(value) {
             field = value
-            notifyPropertyChanged(9)
+            notifyPropertyChanged(BR.district)
         }
 
 
@@ -52,6 +52,6 @@ class HouseBean : BaseObservable() {
     var address = "" // 地址
         set(value) {
             field = value
-            notifyPropertyChanged(2)
+            notifyPropertyChanged(BR.address)
         }
 }

@@ -5,6 +5,7 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import com.jaltevel.dfsfzs.BR
 import java.io.Serializable
 
 @Keep
@@ -29,20 +30,20 @@ class HouseNumberBean : BaseObservable(), Serializable {
     var type = 1 // 1：水费 2：电费 3：燃气费  default：水费
         set(value) {
             field = value
-            notifyPropertyChanged(36)
+            notifyPropertyChanged(BR.type)
         }
 
     @get:Bindable
     var numberName: String? = "" // 户号名称
         set(value) {
             field = value
-            notifyPropertyChanged(28)
+            notifyPropertyChanged(BR.numberName)
         }
 
     @get:Bindable
     var account = "" // 户号
         set(value) {
             field = value
-            notifyPropertyChanged(1)
+            notifyPropertyChanged(BR.account)
         }
 }

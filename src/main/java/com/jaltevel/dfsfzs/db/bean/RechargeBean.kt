@@ -5,6 +5,7 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import com.jaltevel.dfsfzs.BR
 import app.constant.FeeType
 
 /**
@@ -21,42 +22,42 @@ class RechargeBean : BaseObservable() {
     var type = 1 // 1：水费 2：电费 3：燃气费  default：水费
         set(value) {
             field = value
-            notifyPropertyChanged(36)
+            notifyPropertyChanged(BR.type)
         }
 
     @get:Bindable
     var rechargeMoney = "" // 充值金额
         set(value) {
             field = value
-            notifyPropertyChanged(34)
+            notifyPropertyChanged(BR.rechargeMoney)
         }
 
     @get:Bindable
     var rechargeBalance = "" // 充值余额
         set(value) {
             field = value
-            notifyPropertyChanged(32)
+            notifyPropertyChanged(BR.rechargeBalance)
         }
 
     @get:Bindable
     var expensesMoney = "" // 支出金额
         set(value) {
             field = value
-            notifyPropertyChanged(12)
+            notifyPropertyChanged(BR.expensesMoney)
         }
 
     @get:Bindable
     var expensesBalance = "" // 支出余额
         set(value) {
             field = value
-            notifyPropertyChanged(11)
+            notifyPropertyChanged(BR.expensesBalance)
         }
 
     @get:Bindable
     var createTime: Long = System.currentTimeMillis()
         set(value) {
             field = value
-            notifyPropertyChanged(7)
+            notifyPropertyChanged(BR.createTime)
         }
 
     // 获取类型描述，未匹配时默认水费
