@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.hhjz.pdlib.AppStartPrivacyBuilder
 import com.svkj.basemvvm.base.MvvmActivity
+import com.jaltevel.dfsfzs.BR
 import com.jaltevel.dfsfzs.R
 import com.jaltevel.dfsfzs.bean.EB_ClickEvent
 import com.jaltevel.dfsfzs.bean.HotSetUpToFront
@@ -44,7 +45,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
     }
 
     override fun getPageId(): Int {
-        return 27
+        return BR.mainViewModel
     }
 
     override fun initView() {

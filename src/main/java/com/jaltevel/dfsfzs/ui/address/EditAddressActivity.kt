@@ -3,6 +3,7 @@ package com.jaltevel.dfsfzs.ui.address
 import android.annotation.SuppressLint
 import com.lljjcoder.style.citypickerview.CityPickerView
 import com.svkj.basemvvm.base.MvvmActivity
+import com.jaltevel.dfsfzs.BR
 import com.jaltevel.dfsfzs.R
 import com.jaltevel.dfsfzs.databinding.ActivityEditAddressBinding
 import com.jaltevel.dfsfzs.db.bean.AddressBean
@@ -18,7 +19,7 @@ class EditAddressActivity : MvvmActivity<ActivityEditAddressBinding, EditAddress
     }
 
     override fun getPageId(): Int {
-        return 10
+        return BR.editAddressViewModel
     }
 
     override fun initData() {

@@ -6,6 +6,7 @@ import com.hhjz.adlib.R
 import com.svkj.basemvvm.base.MvvmActivity
 import app.data.AdManager
 import app.cost.callback.BalanceManagerCountObserver
+import com.jaltevel.dfsfzs.BR
 
 class BalanceManagerActivity : MvvmActivity<ViewDataBinding, BalanceViewModel>() {
     var firstFragment: Fragment? = null
@@ -19,7 +20,7 @@ class BalanceManagerActivity : MvvmActivity<ViewDataBinding, BalanceViewModel>()
     }
 
     override fun getPageId(): Int {
-        return 3
+        return BR.balanceViewModel
     }
 
     override fun initData() {

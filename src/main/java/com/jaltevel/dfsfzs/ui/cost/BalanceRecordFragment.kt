@@ -3,6 +3,7 @@ package com.jaltevel.dfsfzs.ui.cost
 import android.os.Bundle
 import android.view.View
 import com.svkj.basemvvm.base.MvvmFragment
+import com.jaltevel.dfsfzs.BR
 import com.jaltevel.dfsfzs.R
 import com.jaltevel.dfsfzs.adapter.RechargeRecordAdapter
 import com.jaltevel.dfsfzs.databinding.FragmentBalanceRecordBinding
@@ -22,7 +23,7 @@ class BalanceRecordFragment : MvvmFragment<FragmentBalanceRecordBinding, Balance
     var recordType: Int = 1
 
     override fun getLayoutId(): Int = R.layout.fragment_balance_record
-    override fun getPageId(): Int = 3
+    override fun getPageId(): Int = BR.balanceViewModel
 
     companion object {
         /**

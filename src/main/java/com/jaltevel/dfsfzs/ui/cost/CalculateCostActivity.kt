@@ -5,6 +5,7 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lxj.xpopup.core.BasePopupView
 import com.svkj.basemvvm.base.MvvmActivity
+import com.jaltevel.dfsfzs.BR
 import com.jaltevel.dfsfzs.R
 import com.jaltevel.dfsfzs.adapter.CalculateTypeAdapter
 import com.jaltevel.dfsfzs.bean.CalculateTypeInfo
@@ -26,7 +27,7 @@ class CalculateCostActivity : MvvmActivity<ActivityCalculateCostBinding, Balance
     }
 
     override fun getPageId(): Int {
-        return 5
+        return BR.baseViewModel
     }
 
     override fun initData() {

@@ -12,6 +12,7 @@ import app.home.callback.HomeActivityResultCallback
 import app.home.callback.HomeBalanceObserver
 import app.home.callback.HomeNavigationObserver
 import com.svkj.basemvvm.base.MvvmFragment
+import com.jaltevel.dfsfzs.BR
 import com.jaltevel.dfsfzs.R
 import com.jaltevel.dfsfzs.databinding.FragmentHomeBinding
 import com.jaltevel.dfsfzs.db.bean.AddressBean
@@ -58,7 +59,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         }
     }
     override fun getVariableId(): Int {
-        return 14
+        return BR.homeViewModel
     }
     /**
      * Null or empty shows "¥---", and anything else is prefixed unchanged, so "12.5" becomes

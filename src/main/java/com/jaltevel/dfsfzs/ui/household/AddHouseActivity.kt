@@ -8,6 +8,7 @@ import app.household.AddHouseCityPickerClickListener
 import app.household.AddHouseSaveClickListener
 import com.lljjcoder.style.citypickerview.CityPickerView
 import com.svkj.basemvvm.base.MvvmActivity
+import com.jaltevel.dfsfzs.BR
 import com.jaltevel.dfsfzs.R
 import com.jaltevel.dfsfzs.databinding.ActivityAddHouseBinding
 import com.jaltevel.dfsfzs.db.bean.AddressBean
@@ -60,7 +61,7 @@ class AddHouseActivity : MvvmActivity<ActivityAddHouseBinding, HouseViewModel>()
     }
 
     override fun getPageId(): Int {
-        // All three household pages return 18 as their page id.
-        return 18
+        // All the household pages bind houseViewModel.
+        return BR.houseViewModel
     }
 }

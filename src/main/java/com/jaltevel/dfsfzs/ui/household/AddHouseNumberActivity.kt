@@ -3,6 +3,7 @@ package com.jaltevel.dfsfzs.ui.household
 import androidx.fragment.app.Fragment
 import app.household.AddHouseNumberTypeObserver
 import com.svkj.basemvvm.base.MvvmActivity
+import com.jaltevel.dfsfzs.BR
 import com.jaltevel.dfsfzs.R
 import com.jaltevel.dfsfzs.databinding.ActivityAddHouseNumberBinding
 import com.jaltevel.dfsfzs.db.bean.HouseNumberBean
@@ -111,6 +112,6 @@ class AddHouseNumberActivity : MvvmActivity<ActivityAddHouseNumberBinding, House
     }
 
     override fun getPageId(): Int {
-        return 18
+        return BR.houseViewModel
     }
 }

@@ -7,6 +7,7 @@ import android.text.TextWatcher
 import android.view.View
 import app.household.AddHouseNumberSaveClickListener
 import com.svkj.basemvvm.base.MvvmFragment
+import com.jaltevel.dfsfzs.BR
 import com.jaltevel.dfsfzs.R
 import com.jaltevel.dfsfzs.databinding.FragmentAddHouseNumberBinding
 import com.jaltevel.dfsfzs.db.bean.HouseNumberBean
@@ -84,6 +85,6 @@ class AddHouseNumberFragment : MvvmFragment<FragmentAddHouseNumberBinding, House
     }
 
     override fun getVariableId(): Int {
-        return 18
+        return BR.houseViewModel
     }
 }

@@ -9,6 +9,7 @@ import app.household.HouseholdItemChildClickListener
 import app.household.HouseholdListObserver
 import app.household.OpenAddHouseAction
 import com.svkj.basemvvm.base.MvvmActivity
+import com.jaltevel.dfsfzs.BR
 import com.jaltevel.dfsfzs.R
 import com.jaltevel.dfsfzs.adapter.HouseAccountAdapter
 import com.jaltevel.dfsfzs.adapter.HouseTabAdapter
@@ -98,7 +99,7 @@ class HouseholdManageActivity : MvvmActivity<ActivityHouseManagerBinding, HouseV
     }
 
     override fun getPageId(): Int {
-        return 18
+        return BR.houseViewModel
     }
 
 }

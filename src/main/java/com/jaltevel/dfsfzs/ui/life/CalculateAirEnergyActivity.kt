@@ -6,6 +6,7 @@ import app.data.AdManager
 import app.life.CalculateAirEnergyClickListener
 import app.main.module.widget.DecimalInputFilter
 import com.svkj.basemvvm.base.MvvmActivity
+import com.jaltevel.dfsfzs.BR
 import com.jaltevel.dfsfzs.R
 import com.jaltevel.dfsfzs.databinding.ActivityCalculateAirEnergyBinding
 
@@ -22,7 +23,7 @@ class CalculateAirEnergyActivity : MvvmActivity<ActivityCalculateAirEnergyBindin
     }
 
     override fun getVariableId(): Int {
-        return 26
+        return BR.lifeToolViewModel
     }
 
     override fun getLayoutId(): Int {

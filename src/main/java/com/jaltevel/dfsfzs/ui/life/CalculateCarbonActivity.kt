@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import app.data.AdManager
 import app.life.CalculateCarbonTabObserver
 import com.svkj.basemvvm.base.MvvmActivity
+import com.jaltevel.dfsfzs.BR
 import com.jaltevel.dfsfzs.R
 
 /**
@@ -25,7 +26,7 @@ class CalculateCarbonActivity : MvvmActivity<ViewDataBinding, LifeToolViewModel>
     }
 
     override fun getVariableId(): Int {
-        return 26
+        return BR.lifeToolViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -6,6 +6,7 @@ import android.view.View
 import app.life.CalculateCarbonClickListener
 import app.main.module.widget.DecimalInputFilter
 import com.svkj.basemvvm.base.MvvmFragment
+import com.jaltevel.dfsfzs.BR
 import com.jaltevel.dfsfzs.R
 import com.jaltevel.dfsfzs.databinding.FragmentCalculateCarbonBinding
 
@@ -24,7 +25,7 @@ class CalculateCarbonFragment : MvvmFragment<FragmentCalculateCarbonBinding, Lif
     }
 
     override fun getVariableId(): Int {
-        return 26
+        return BR.lifeToolViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -4,6 +4,7 @@ import app.data.AdManager
 import com.example.measurelib.fragment.ToolBoxFragment
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
+import com.jaltevel.dfsfzs.BR
 import com.jaltevel.dfsfzs.R
 import com.galrozo.clock1.databinding.Clock1ActivityFragmentBinding
 
@@ -22,9 +23,8 @@ class CalculateToolBoxActivity : MvvmActivity<Clock1ActivityFragmentBinding, Bas
     }
 
     override fun getVariableId(): Int {
-        // The variable id here is 5, while the other life screens return 26 for their own
-        // bindings.
-        return 5
+        // This screen binds baseViewModel, while the other life screens bind lifeToolViewModel.
+        return BR.baseViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -3,6 +3,7 @@ package com.jaltevel.dfsfzs.ui.life
 import app.data.AdManager
 import app.life.LifeInspirationTypeObserver
 import com.svkj.basemvvm.base.MvvmActivity
+import com.jaltevel.dfsfzs.BR
 import com.jaltevel.dfsfzs.R
 import com.jaltevel.dfsfzs.databinding.ActivityLifeInspirationBinding
 
@@ -19,7 +20,7 @@ class LifeInspirationActivity : MvvmActivity<ActivityLifeInspirationBinding, Lif
     }
 
     override fun getVariableId(): Int {
-        return 26
+        return BR.lifeToolViewModel
     }
 
     override fun getLayoutId(): Int {

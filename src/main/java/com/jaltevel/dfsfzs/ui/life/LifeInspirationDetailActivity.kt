@@ -2,6 +2,7 @@ package com.jaltevel.dfsfzs.ui.life
 
 import app.data.AdManager
 import com.svkj.basemvvm.base.MvvmActivity
+import com.jaltevel.dfsfzs.BR
 import com.jaltevel.dfsfzs.R
 import com.jaltevel.dfsfzs.databinding.ActivityLifeInspiratiionDetailBinding
 
@@ -39,7 +40,7 @@ class LifeInspirationDetailActivity : MvvmActivity<ActivityLifeInspiratiionDetai
     }
 
     override fun getVariableId(): Int {
-        return 26
+        return BR.lifeToolViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -23,6 +23,7 @@ import app.network.api.request.weather.source.helper.CoroutineUtils
 import app.weather.core.data.WeatherHelper
 import app.weather.core.data.WeatherLiveData
 import com.svkj.basemvvm.base.MvvmFragment
+import com.jaltevel.dfsfzs.BR
 import com.jaltevel.dfsfzs.R
 import com.jaltevel.dfsfzs.databinding.FragmentLifeToolsBinding
 import com.galrozo.weather1sdk.bean.ResourceConfig
@@ -57,7 +58,7 @@ class LifeToolsFragment : MvvmFragment<FragmentLifeToolsBinding, LifeToolViewMod
     }
 
     override fun getVariableId(): Int {
-        return 26
+        return BR.lifeToolViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 import app.data.AdManager
 import app.life.LowCarbonDataObserver
 import com.svkj.basemvvm.base.MvvmActivity
+import com.jaltevel.dfsfzs.BR
 import com.jaltevel.dfsfzs.R
 
 class LowCarbonDataActivity : MvvmActivity<ViewDataBinding, LifeToolViewModel>() {
@@ -18,7 +19,7 @@ class LowCarbonDataActivity : MvvmActivity<ViewDataBinding, LifeToolViewModel>()
     }
 
     override fun getVariableId(): Int {
-        return 26
+        return BR.lifeToolViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -3,6 +3,7 @@ package com.jaltevel.dfsfzs.ui.sport
 import android.view.View
 import android.view.ViewGroup
 import com.svkj.basemvvm.base.MvvmActivity
+import com.jaltevel.dfsfzs.BR
 import com.jaltevel.dfsfzs.R
 import com.jaltevel.dfsfzs.databinding.ActivityPlanBinding
 import h.a0.a.e.model.FitnessPlanState
@@ -44,7 +45,7 @@ class PlanActivity : MvvmActivity<ActivityPlanBinding, PlanViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.activity_plan
 
-    override fun getBindingVariable(): Int = 29
+    override fun getBindingVariable(): Int = BR.planViewModel
 
     override fun initData() {
         // A missing mode extra means create mode, and so does any value other than "mode_preview".

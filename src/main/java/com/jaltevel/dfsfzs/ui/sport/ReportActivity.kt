@@ -13,6 +13,7 @@ import app.sport.listeners.ReportCreatePlanClickListener
 import app.sport.listeners.ReportRestartDialogClickListener
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
+import com.jaltevel.dfsfzs.BR
 import com.jaltevel.dfsfzs.R
 import com.jaltevel.dfsfzs.adapter.ReportPlanAvatarAdapter
 import com.jaltevel.dfsfzs.databinding.ActivityReportBinding
@@ -27,7 +28,7 @@ class ReportActivity : MvvmActivity<ActivityReportBinding, BaseViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.activity_report
 
-    override fun getBindingVariable(): Int = 5
+    override fun getBindingVariable(): Int = BR.baseViewModel
 
     override fun createViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)

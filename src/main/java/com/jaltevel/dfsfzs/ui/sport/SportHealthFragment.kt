@@ -10,6 +10,7 @@ import android.view.Window
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import com.svkj.basemvvm.base.MvvmFragment
+import com.jaltevel.dfsfzs.BR
 import com.jaltevel.dfsfzs.R
 import com.jaltevel.dfsfzs.databinding.FragmentSportHealthBinding
 import h.a0.a.e.model.FitnessPlanState
@@ -45,7 +46,7 @@ class SportHealthFragment : MvvmFragment<FragmentSportHealthBinding, SportViewMo
         AdManager.getInstance().showBanner(mActivity, mBinding.stepsContainer, 4, "运动健康页面信息流", null)
     }
 
-    override fun getBindingVariable(): Int = 35
+    override fun getBindingVariable(): Int = BR.sportViewModel
 
     override fun initViewModel(): SportViewModel = provideViewModel(SportViewModel::class.java)
 
