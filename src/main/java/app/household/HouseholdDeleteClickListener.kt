@@ -5,12 +5,12 @@ import com.jaltevel.dfsfzs.dialog.DeleteTipPop
 import com.jaltevel.dfsfzs.ui.household.HouseholdManageActivity
 
 class HouseholdDeleteClickListener(private val activity: HouseholdManageActivity) : View.OnClickListener {
-    override fun onClick(automatic: View) {
+    override fun onClick(view: View) {
         val act = activity
         val selectedItem = act.tabAdapter.selectedItem
         val ctx = act.context
         // Unlike the per-number delete, no number bean is passed, and the action receives the
         // whole selected entry.
-        DeleteTipPop.createAndShow(ctx, selectedItem.house, null, DeleteHouseNumberAction(act, selectedItem))
+        DeleteTipPop.createAndShow(ctx, selectedItem.house, null, DeleteHouseAction(act, selectedItem))
     }
 }

@@ -10,17 +10,17 @@ import com.jaltevel.dfsfzs.ui.household.AddHouseNumberActivity
 import com.jaltevel.dfsfzs.ui.household.HouseholdManageActivity
 
 class HouseholdItemChildClickListener(private val activity: HouseholdManageActivity) : OnItemChildClickListener {
-    override fun onItemChildClick(adp: BaseQuickAdapter<*, *>, automatic: View, position: Int) {
+    override fun onItemChildClick(adp: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val act = activity
         // The row always comes from accountAdapter, whichever adapter reported the click.
         val cardNumberBean = act.accountAdapter.data[position]
-        when (automatic.id) {
+        when (view.id) {
             R.id.first_image_view -> {
                 val houseWithNumbers = act.tabAdapter.selectedItem
                 val aCtx = act.context
                 // To delete one number, the popup gets the selected house and this bean, and
-                // UpdateHouseNumberAction receives the result.
-                DeleteTipPop.createAndShow(aCtx, houseWithNumbers.house, cardNumberBean, UpdateHouseNumberAction(act, cardNumberBean))
+                // DeleteHouseNumberAction receives the result.
+                DeleteTipPop.createAndShow(aCtx, houseWithNumbers.house, cardNumberBean, DeleteHouseNumberAction(act, cardNumberBean))
             }
             R.id.second_image_view -> {
                 val ctx = act.context

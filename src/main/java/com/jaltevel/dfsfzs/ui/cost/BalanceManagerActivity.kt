@@ -6,6 +6,7 @@ import com.hhjz.adlib.R
 import com.svkj.basemvvm.base.MvvmActivity
 import app.data.AdManager
 import app.cost.callback.BalanceTypeObserver
+import com.jaltevel.dfsfzs.BR
 
 class BalanceManagerActivity : MvvmActivity<ViewDataBinding, BalanceViewModel>() {
     var firstFragment: Fragment? = null
@@ -15,11 +16,11 @@ class BalanceManagerActivity : MvvmActivity<ViewDataBinding, BalanceViewModel>()
 
 
     override fun getLayoutId(): Int {
-        return 2131492912
+        return com.jaltevel.dfsfzs.R.layout.activity_balance_manager
     }
 
     override fun getPageId(): Int {
-        return 3
+        return BR.balanceViewModel
     }
 
     override fun initData() {

@@ -12,6 +12,7 @@ import app.home.callback.HomeActivityResultCallback
 import app.home.callback.HomeBalanceObserver
 import app.home.callback.HomeNavigationObserver
 import com.svkj.basemvvm.base.MvvmFragment
+import com.jaltevel.dfsfzs.BR
 import com.jaltevel.dfsfzs.R
 import com.jaltevel.dfsfzs.databinding.FragmentHomeBinding
 import com.jaltevel.dfsfzs.db.bean.AddressBean
@@ -28,11 +29,11 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     val activityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), HomeActivityResultCallback(this))
     var address: AddressBean? = null
     override fun initAd() {
-        AdManager.getInstance().showBanner(context, (mViewDataBinding as FragmentHomeBinding).rootFrame, 2, "首页信息流", null)
+        AdManager.getInstance().showBanner(context, mViewDataBinding.rootFrame, 2, "首页信息流", null)
     }
 
     override fun initListener() {
-        (mViewModel as HomeViewModel).run {
+        mViewModel.run {
             counter.observe(this@HomeFragment, HomeNavigationObserver(this@HomeFragment))
         }
     }
@@ -50,7 +51,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     }
     @SuppressLint("SetTextI18n")
     override fun initData() {
-        (mViewModel as HomeViewModel).run {
+        mViewModel.run {
             // Both observers follow this fragment's lifecycle, so they stop receiving updates once
             // it is destroyed.
             firstDao.getAddress().observe(this@HomeFragment, AddressObserver(this@HomeFragment))
@@ -58,7 +59,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         }
     }
     override fun getVariableId(): Int {
-        return 14
+        return BR.homeViewModel
     }
     /**
      * Null or empty shows "¥---", and anything else is prefixed unchanged, so "12.5" becomes

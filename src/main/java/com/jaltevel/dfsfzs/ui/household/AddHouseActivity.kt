@@ -8,6 +8,7 @@ import app.household.AddHouseCityPickerClickListener
 import app.household.AddHouseSaveClickListener
 import com.lljjcoder.style.citypickerview.CityPickerView
 import com.svkj.basemvvm.base.MvvmActivity
+import com.jaltevel.dfsfzs.BR
 import com.jaltevel.dfsfzs.R
 import com.jaltevel.dfsfzs.databinding.ActivityAddHouseBinding
 import com.jaltevel.dfsfzs.db.bean.AddressBean
@@ -26,7 +27,7 @@ class AddHouseActivity : MvvmActivity<ActivityAddHouseBinding, HouseViewModel>()
     }
 
     override fun initListener() {
-        (mViewDataBinding as ActivityAddHouseBinding).houseNameInput.addTextChangedListener(object : TextWatcher {
+        mViewDataBinding.houseNameInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -34,13 +35,13 @@ class AddHouseActivity : MvvmActivity<ActivityAddHouseBinding, HouseViewModel>()
             }
             @SuppressLint("SetTextI18n")
             override fun afterTextChanged(s: Editable?) {
-                (mViewDataBinding as ActivityAddHouseBinding).houseNameCount.text = "${
+                mViewDataBinding.houseNameCount.text = "${
                     s.toString().length
                 }/10"
             }
 
         })
-        (mViewDataBinding as ActivityAddHouseBinding).run {
+        mViewDataBinding.run {
             cityPickerButton.setOnClickListener(AddHouseCityPickerClickListener(this@AddHouseActivity))
             (mViewModel as HouseViewModel).firstDao.getAddress().observe(this@AddHouseActivity, AddHouseAddressObserver(this@AddHouseActivity))
             saveButton.setOnClickListener(AddHouseSaveClickListener(this@AddHouseActivity))
@@ -60,7 +61,7 @@ class AddHouseActivity : MvvmActivity<ActivityAddHouseBinding, HouseViewModel>()
     }
 
     override fun getPageId(): Int {
-        // All three household pages return 18 as their page id.
-        return 18
+        // All the household pages bind houseViewModel.
+        return BR.houseViewModel
     }
 }

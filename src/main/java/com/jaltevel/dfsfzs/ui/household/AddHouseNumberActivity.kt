@@ -1,8 +1,9 @@
 package com.jaltevel.dfsfzs.ui.household
 
 import androidx.fragment.app.Fragment
-import app.household.AddHouseNumberCountObserver
+import app.household.AddHouseNumberTypeObserver
 import com.svkj.basemvvm.base.MvvmActivity
+import com.jaltevel.dfsfzs.BR
 import com.jaltevel.dfsfzs.R
 import com.jaltevel.dfsfzs.databinding.ActivityAddHouseNumberBinding
 import com.jaltevel.dfsfzs.db.bean.HouseNumberBean
@@ -11,7 +12,7 @@ class AddHouseNumberActivity : MvvmActivity<ActivityAddHouseNumberBinding, House
     /**
      * This is null when the intent carries no "data" extra.
      */
-    var houseQQ: HouseNumberBean? = null
+    var editedNumber: HouseNumberBean? = null
     /**
      * Each type gets its fragment only once, and it is reused on later switches; currentFragment
      * is the one on screen.
@@ -26,8 +27,8 @@ class AddHouseNumberActivity : MvvmActivity<ActivityAddHouseNumberBinding, House
     }
 
     override fun initListener() {
-        (mViewModel as HouseViewModel).run {
-            counter.observe(this@AddHouseNumberActivity, AddHouseNumberCountObserver(this@AddHouseNumberActivity))
+        mViewModel.run {
+            numberType.observe(this@AddHouseNumberActivity, AddHouseNumberTypeObserver(this@AddHouseNumberActivity))
         }
 
     }
@@ -35,11 +36,11 @@ class AddHouseNumberActivity : MvvmActivity<ActivityAddHouseNumberBinding, House
     override fun initView() {
         // This is 0 when the "houseId" extra is missing.
         houseId = intent.getLongExtra("houseId", 0)
-        houseQQ = intent.getSerializableExtra("data") as HouseNumberBean?
-        val type = houseQQ?.type ?: 1
-        (mViewModel as HouseViewModel).run {
-            // The counter gets the type before the first fragment is shown.
-            counter.value = type
+        editedNumber = intent.getSerializableExtra("data") as HouseNumberBean?
+        val type = editedNumber?.type ?: 1
+        mViewModel.run {
+            // The number type is set before the first fragment is shown.
+            numberType.value = type
         }
         // 显示指定类型的Fragment
         showFragment(type)
@@ -52,21 +53,21 @@ class AddHouseNumberActivity : MvvmActivity<ActivityAddHouseNumberBinding, House
         val nextFragment = when (type) {
             1 -> {
                 if (typeOneFragment == null) {
-                    // The fragment keeps the houseId and houseQQ it was built with, so later
+                    // The fragment keeps the houseId and editedNumber it was built with, so later
                     // changes to these fields don't reach a cached fragment.
-                    typeOneFragment = AddHouseNumberFragment.newInstance(1, houseId, houseQQ)
+                    typeOneFragment = AddHouseNumberFragment.newInstance(1, houseId, editedNumber)
                 }
                 typeOneFragment
             }
             2 -> {
                 if (typeTwoFragment == null) {
-                    typeTwoFragment = AddHouseNumberFragment.newInstance(2, houseId, houseQQ)
+                    typeTwoFragment = AddHouseNumberFragment.newInstance(2, houseId, editedNumber)
                 }
                 typeTwoFragment
             }
             3 -> {
                 if (typeThreeFragment == null) {
-                    typeThreeFragment = AddHouseNumberFragment.newInstance(3, houseId, houseQQ)
+                    typeThreeFragment = AddHouseNumberFragment.newInstance(3, houseId, editedNumber)
                 }
                 typeThreeFragment
             }
@@ -111,6 +112,6 @@ class AddHouseNumberActivity : MvvmActivity<ActivityAddHouseNumberBinding, House
     }
 
     override fun getPageId(): Int {
-        return 18
+        return BR.houseViewModel
     }
 }
