@@ -4,11 +4,11 @@ import com.jaltevel.dfsfzs.db.bean.HouseNumberBean
 import com.jaltevel.dfsfzs.ui.household.HouseViewModel
 
 /**
- * This removes a single house number through the value held by fourthDao.
+ * This removes a single house number through the value held by houseNumberDao.
  */
 suspend fun HouseViewModel.deleteAccountCoroutine(houseNumber: HouseNumberBean) {
     try {
-        fourthDao.value.delete(houseNumber)
+        houseNumberDao.value.delete(houseNumber)
     } catch (ex: Exception) {
         // Failures are ignored
         ex.message

@@ -10,7 +10,7 @@ class SaveHouseCoroutine(private val viewModel: HouseViewModel, private val onSu
     fun invoke() {
         // If the insert throws, a toast says so, the call returns early and onSuccess is never
         // invoked.
-        try { viewModel.thirdDao.insert(viewModel.house) } catch (e: Throwable) {
+        try { viewModel.houseDao.insert(viewModel.house) } catch (e: Throwable) {
             viewModel.run { viewModelScope.launch(Dispatchers.Main) { AppUtils.showToast(getApplication(), "保存失败") } }
             return
         }

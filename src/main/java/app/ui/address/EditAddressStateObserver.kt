@@ -85,7 +85,7 @@ class EditAddressStateObserver(private val activity: EditAddressActivity) : Obse
                             val editViewModel = viewModel as EditAddressViewModel
                             // Save off the main thread, then confirm and close the page
                             editViewModel.viewModelScope.launch(Dispatchers.IO) {
-                                editViewModel.firstDao.insert(addressBean)
+                                editViewModel.addressDao.insert(addressBean)
                                 // The toast and finish() must run on the main thread.
                                 withContext(Dispatchers.Main) {
                                     // Uses the application context, which outlives the finishing

@@ -57,7 +57,7 @@ class BalanceRecordFragment : MvvmFragment<FragmentBalanceRecordBinding, Balance
 
     override fun observeRecords() {
         // Shows only the records whose type matches recordType.
-        mViewModel.secondDao.getRecordsByType(recordType).observe(this, BalanceRecordObserver(this))
+        mViewModel.rechargeDao.getRecordsByType(recordType).observe(this, BalanceRecordObserver(this))
     }
 
     override fun createViewModel(): BalanceViewModel {

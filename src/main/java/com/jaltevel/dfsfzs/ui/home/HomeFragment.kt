@@ -53,8 +53,8 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         (mViewModel as HomeViewModel).run {
             // Both observers follow this fragment's lifecycle, so they stop receiving updates once
             // it is destroyed.
-            firstDao.getAddress().observe(this@HomeFragment, AddressObserver(this@HomeFragment))
-            secondDao.getLatestBalances().observe(this@HomeFragment, HomeBalanceObserver(this@HomeFragment))
+            addressDao.getAddress().observe(this@HomeFragment, AddressObserver(this@HomeFragment))
+            rechargeDao.getLatestBalances().observe(this@HomeFragment, HomeBalanceObserver(this@HomeFragment))
         }
     }
     override fun getVariableId(): Int {

@@ -42,7 +42,7 @@ class AddHouseActivity : MvvmActivity<ActivityAddHouseBinding, HouseViewModel>()
         })
         (mViewDataBinding as ActivityAddHouseBinding).run {
             cityPickerButton.setOnClickListener(AddHouseCityPickerClickListener(this@AddHouseActivity))
-            (mViewModel as HouseViewModel).firstDao.getAddress().observe(this@AddHouseActivity, AddHouseAddressObserver(this@AddHouseActivity))
+            (mViewModel as HouseViewModel).addressDao.getAddress().observe(this@AddHouseActivity, AddHouseAddressObserver(this@AddHouseActivity))
             saveButton.setOnClickListener(AddHouseSaveClickListener(this@AddHouseActivity))
         }
     }

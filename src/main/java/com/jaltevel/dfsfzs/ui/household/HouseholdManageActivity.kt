@@ -32,7 +32,7 @@ class HouseholdManageActivity : MvvmActivity<ActivityHouseManagerBinding, HouseV
         (mViewModel as HouseViewModel).run {
             // The house list is observed only from this hook, so updates arrive only after it has
             // run.
-            thirdDao.getHousesWithNumbers().observe(this@HouseholdManageActivity, HouseholdListObserver(this@HouseholdManageActivity))
+            houseDao.getHousesWithNumbers().observe(this@HouseholdManageActivity, HouseholdListObserver(this@HouseholdManageActivity))
         }
     }
 

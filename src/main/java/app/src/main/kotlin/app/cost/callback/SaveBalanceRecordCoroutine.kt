@@ -11,7 +11,7 @@ class SaveBalanceRecordCoroutine(private val model: BalanceViewModel) {
      * Call from a background dispatcher, because insert runs on the caller's thread.
      */
     suspend fun invokeSuspend() {
-        model.secondDao.insert(model.rechargeBean)
+        model.rechargeDao.insert(model.rechargeBean)
         // Reached only after insert returns without throwing; the toast needs the main thread.
         withContext(Dispatchers.Main) {
             SaveSuccessToastCoroutine(model).invokeSuspend()
