@@ -28,18 +28,18 @@ class ReportPlanAvatarAdapter(pageContext: Context, val plans: List<FitnessPlanS
         val binding = viewBinding as ItemReportPlanAvatarBinding?
         val item = data as FitnessPlanState?
         if (binding == null || item == null) return
-        // The selected row shows binding.i with a transparent background. Other rows hide
-        // binding.i and get the checked drawable.
+        // The selected row shows binding.selectionBubble with a transparent background. Other
+        // rows hide binding.selectionBubble and get the checked drawable.
         val selected = position == selectedPosition
-        binding.i.visibility = if (selected) View.VISIBLE else View.GONE
-        binding.e.setBackgroundResource(if (selected) android.R.color.transparent else R.drawable.bg_report_plan_avatar_checked)
+        binding.selectionBubble.visibility = if (selected) View.VISIBLE else View.GONE
+        binding.avatarLayout.setBackgroundResource(if (selected) android.R.color.transparent else R.drawable.bg_report_plan_avatar_checked)
         // Any gender other than "女", including blank, is treated as "男".
         val genderText = if (item.gender == "女") "女" else "男"
-        binding.d.setImageResource(if (genderText == "女") R.drawable.icon_woman else R.drawable.icon_man)
-        binding.h.text = if (item.name.isBlank()) "用户" else item.name
-        binding.f.text = if (item.gender == "女") "女" else "男"
+        binding.genderIcon.setImageResource(if (genderText == "女") R.drawable.icon_woman else R.drawable.icon_man)
+        binding.nameText.text = if (item.name.isBlank()) "用户" else item.name
+        binding.genderText.text = if (item.gender == "女") "女" else "男"
         // An unknown or empty level falls back to "初级".
-        binding.g.text = when (item.level) {
+        binding.levelText.text = when (item.level) {
             "中级" -> "中级"
             "高级" -> "高级"
             else -> "初级"

@@ -12,42 +12,42 @@ import androidx.databinding.ViewDataBinding;
 import com.jaltevel.dfsfzs.widget.ReportAvatarBubbleView;
 
 /**
- * Base type for one avatar of the report's plan strip: d is the gender image, e the avatar's
- * background, f the gender, g the level, h the name and i the selection bubble.
+ * Base type for one avatar of the report's plan strip: the gender image, the avatar's background,
+ * the gender, level and name texts, and the selection bubble.
  */
 public abstract class ItemReportPlanAvatarBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView d;
+  public final ImageView genderIcon;
 
   @NonNull
-  public final ConstraintLayout e;
+  public final ConstraintLayout avatarLayout;
 
   @NonNull
-  public final TextView f;
+  public final TextView genderText;
 
   @NonNull
-  public final TextView g;
+  public final TextView levelText;
 
   @NonNull
-  public final TextView h;
+  public final TextView nameText;
 
   @NonNull
-  public final ReportAvatarBubbleView i;
+  public final ReportAvatarBubbleView selectionBubble;
 
   protected ItemReportPlanAvatarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView d,
-      ConstraintLayout e,
+      ImageView genderIcon,
+      ConstraintLayout avatarLayout,
       LinearLayout layoutInfo,
-      TextView f,
-      TextView g,
-      TextView h,
-      ReportAvatarBubbleView i) {
+      TextView genderText,
+      TextView levelText,
+      TextView nameText,
+      ReportAvatarBubbleView selectionBubble) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.d = d;
-    this.e = e;
-    this.f = f;
-    this.g = g;
-    this.h = h;
-    this.i = i;
+    this.genderIcon = genderIcon;
+    this.avatarLayout = avatarLayout;
+    this.genderText = genderText;
+    this.levelText = levelText;
+    this.nameText = nameText;
+    this.selectionBubble = selectionBubble;
   }
 }
