@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
 
 import com.hhjz.adlib.R;
 import com.jaltevel.dfsfzs.ui.MainViewModel;
@@ -64,7 +63,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
      * Only field 0 (pageIndex) sets bit 1. Any other field id is ignored and reported as
      * unhandled.
      */
-    public final boolean onStateChanged(final int fieldId) {
+    public final boolean onChangeViewModelPageIndex(final int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -188,9 +187,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             case 0:
-                // The cast result is never used; the change is routed by localFieldId alone.
-                MutableLiveData pageIndex = (MutableLiveData) object;
-                return onStateChanged(fieldId);
+                return onChangeViewModelPageIndex(fieldId);
             default:
                 return false;
         }
