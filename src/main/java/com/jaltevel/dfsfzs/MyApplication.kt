@@ -95,22 +95,22 @@ open class MyApplication : BaseAdApp() {
 
         // ItemCode is read by ordinal. Reordering its entries changes both this id and the
         // interstitial ids below.
-        val lastWalkLocationCallBack = PositionHolder(ItemCode.values()[19].value)
+        val weatherAdPosition = PositionHolder(ItemCode.values()[19].value)
 
         TencentLocationManager.setUserAgreePrivacy(true)
         TencentMapInitializer.setAgreePrivacy(true)
-        WeatherHolder.callback = lastWalkLocationCallBack
+        WeatherHolder.callback = weatherAdPosition
 
         // Interstitial ids start one past entry 19's value, and banner ids start at 4. If that
         // value is 30, interstitial index 2 becomes id 33.
-        val finalStartIdInter = ItemCode.values()[19].value + 1
+        val firstInterstitialId = ItemCode.values()[19].value + 1
         val adPlayerCallback = object : AdPlayerCallback {
             override fun showBanner(ctx: Context?, container: FrameLayout?, index: Int, position: String?) {
                 AdManager.getInstance().showBanner(ctx, container, 4 + index, position, null)
             }
 
             override fun showInterstitial(ctx: Context?, index: Int, position: String?) {
-                AdManager.getInstance().showInterstitial(ctx, finalStartIdInter + index, position, null)
+                AdManager.getInstance().showInterstitial(ctx, firstInterstitialId + index, position, null)
             }
         }
         // 组件初始化
@@ -122,27 +122,25 @@ open class MyApplication : BaseAdApp() {
 
 
         //************************************分割线下面是功能相关初始化*******************************************************
-        val alarmContext: Context = AdConfig.application!!
         // The key is per user, e.g. "dataListAlarmHelper_is_visitor". A null provider would append
         // "null" to the key.
         val alarmKey = "dataListAlarmHelper" + AdConfig.userKeyProvider?.userKey(AdConfig.application!!)
-        val dataListingJson =
-            alarmContext.getSharedPreferences("JUZHEN_KEYBOARD_DATA", 0).getString(alarmKey, "") as String
+        val remindersJson = AdConfig.application!!
+            .getSharedPreferences("JUZHEN_KEYBOARD_DATA", Context.MODE_PRIVATE).getString(alarmKey, "") as String
         // An empty string means nothing is stored, so the helper keeps its current list.
-        if (dataListingJson.isNotEmpty()) {
-            ReminderAlarmHelper.reminders = Gson().fromJson(dataListingJson, ReminderListType().type)
+        if (remindersJson.isNotEmpty()) {
+            ReminderAlarmHelper.reminders = Gson().fromJson(remindersJson, ReminderListType().type)
         }
         // This runs whether or not saved reminders were found.
         ReminderAlarmHelper.nextReminder = ReminderAlarmHelper.findNextReminder()
 
-        val timerContext: Context = AdConfig.application!!
         val timerKey = "dataListTimerHelper" + AdConfig.userKeyProvider?.userKey(AdConfig.application!!)
         // Timers are kept in a different preferences file from reminders, under their own per-user
         // key.
-        val dataListTimerJson =
-            timerContext.getSharedPreferences("JUZHEN_Account_DATA", 0).getString(timerKey, "") as String
-        if (dataListTimerJson.isNotEmpty()) {
-            TimerStore.timers = Gson().fromJson(dataListTimerJson, TimerListType().type)
+        val timersJson = AdConfig.application!!
+            .getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getString(timerKey, "") as String
+        if (timersJson.isNotEmpty()) {
+            TimerStore.timers = Gson().fromJson(timersJson, TimerListType().type)
         }
         // Durations are in milliseconds (2 * 60 * 1000 = 120000). The defaults are saved, so the
         // next start loads them from storage.
@@ -174,7 +172,7 @@ open class MyApplication : BaseAdApp() {
             } else if (userInfo.isTestUser) {
                 "_is_testUser"
             } else {
-                StringBuilder().append("_").append(userInfo.phoneNo).toString()
+                "_" + userInfo.phoneNo
             }
         }
     }
