@@ -72,17 +72,17 @@ public class AdSdkInitializerHolder implements InstanceCreator, Function {
      */
     @Override
     public Object apply(Object o) {
-        SparseArray t = (SparseArray) o;
-        Object n = null;
+        SparseArray args = (SparseArray) o;
+        Object instance = null;
         // Index 0 must hold a non-null Integer, because a null fails on unboxing.
-        if (((Integer) t.get(0)).intValue() == 1) {
-            n = createInstance((Bundle) t.get(1));
+        if (((Integer) args.get(0)).intValue() == 1) {
+            instance = createInstance((Bundle) args.get(1));
         }
-        return n;
+        return instance;
     }
 
     @Override
-    public Object createInstance(Bundle t) {
-        return getNewInstance(t);
+    public Object createInstance(Bundle bundle) {
+        return getNewInstance(bundle);
     }
 }
