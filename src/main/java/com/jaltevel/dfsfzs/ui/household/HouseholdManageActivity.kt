@@ -33,7 +33,7 @@ class HouseholdManageActivity : MvvmActivity<ActivityHouseManagerBinding, HouseV
         mViewModel.run {
             // The house list is observed only from this hook, so updates arrive only after it has
             // run.
-            thirdDao.getHousesWithNumbers().observe(this@HouseholdManageActivity, HouseholdListObserver(this@HouseholdManageActivity))
+            houseDao.getHousesWithNumbers().observe(this@HouseholdManageActivity, HouseholdListObserver(this@HouseholdManageActivity))
         }
     }
 
