@@ -1,6 +1,6 @@
 package app.clock
 
-import app.tools.CoroutineUtils
+import app.tools.ThreadUtils
 import java.util.concurrent.TimeUnit
 
 class Stopwatch {
@@ -67,7 +67,7 @@ class Stopwatch {
             startTime = System.currentTimeMillis() - baseTime
 
             // The listener is called from this loop about every 100 ms.
-            ticker = CoroutineUtils.startThread {
+            ticker = ThreadUtils.startThread {
                 val self = Thread.currentThread()
                 while (true) {
                     // Checked and counted under the lock, so a ticker that pause, stop or a later

@@ -2,7 +2,7 @@ package app.floatclock
 
 import android.content.Intent
 import android.view.View
-import base.utils.CoroutineUtils
+import base.utils.FloatClockSettings
 import com.galrozo.clock1.R
 import com.galrozo.clock1.clicker1.FloatClockActivity
 import com.galrozo.clock1.server.TimerClockService
@@ -12,8 +12,8 @@ import com.galrozo.clock1.server.TimerClockService
  */
 class BgSwitchClickListener(private val activity: FloatClockActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        val night = !CoroutineUtils.isNightTime(activity)
-        CoroutineUtils.setNightTime(activity, night)
+        val night = !FloatClockSettings.isNightTime(activity)
+        FloatClockSettings.setNightTime(activity, night)
         activity.mViewDataBinding.ivNightSwitch.setImageResource(
             if (night) R.drawable.clock1_ic_switch_1 else R.drawable.clock1_ic_switch_0
         )

@@ -2,7 +2,7 @@ package app.floatclock
 
 import android.content.Intent
 import android.view.View
-import base.utils.CoroutineUtils
+import base.utils.FloatClockSettings
 import com.galrozo.clock1.R
 import com.galrozo.clock1.clicker1.FloatClockActivity
 import com.galrozo.clock1.server.TimerClockService
@@ -13,8 +13,8 @@ import com.galrozo.clock1.server.TimerClockService
  */
 class TimeSwitchClickListener(private val activity: FloatClockActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        val on = !CoroutineUtils.isFloatClockEnabled(activity)
-        CoroutineUtils.setFloatClockEnabled(activity, on)
+        val on = !FloatClockSettings.isFloatClockEnabled(activity)
+        FloatClockSettings.setFloatClockEnabled(activity, on)
         activity.mViewDataBinding.ivFloatSwitch.setImageResource(
             if (on) R.drawable.clock1_ic_switch_1 else R.drawable.clock1_ic_switch_0
         )

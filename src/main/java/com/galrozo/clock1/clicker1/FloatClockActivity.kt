@@ -7,7 +7,7 @@ import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.clock1.R
 import com.galrozo.clock1.databinding.Clock1ActivityFloatClockBinding
-import base.utils.CoroutineUtils
+import base.utils.FloatClockSettings
 import app.AdConfig
 import app.floatclock.BgSwitchClickListener
 import app.floatclock.DismissClickListener
@@ -61,7 +61,7 @@ class FloatClockActivity :
         viewModel.timeFormat.value = savedTf
 
         // apply saved float clock switch state
-        val isFloatOn = CoroutineUtils.isFloatClockEnabled(this)
+        val isFloatOn = FloatClockSettings.isFloatClockEnabled(this)
         // The tip is shown only while the float clock is enabled.
         mViewDataBinding.tvTip.visibility = if (isFloatOn) View.VISIBLE else View.GONE
         mViewDataBinding.ivFloatSwitch.setImageResource(
@@ -70,7 +70,7 @@ class FloatClockActivity :
         )
 
         // update time text display and switch icon (example times)
-        val isNight = CoroutineUtils.isNightTime(this)
+        val isNight = FloatClockSettings.isNightTime(this)
         // Sample time for the preview. isNight picks the evening or morning sample.
         mViewDataBinding.tvTime.text = if (isNight) "18:30" else "06:30"
         mViewDataBinding.ivNightSwitch.setImageResource(

@@ -24,7 +24,7 @@ import app.clock.service.callbacks.AlarmReminderRunnable
 import app.clock.service.callbacks.ServiceStopClickListener
 import app.clock.service.callbacks.ShowFloatClickListener
 import app.tools.ClockHandlers
-import app.tools.CoroutineUtils
+import app.tools.ThreadUtils
 import com.galrozo.clock1.R
 import java.util.Calendar
 
@@ -70,7 +70,7 @@ class TimerClockService : Service() {
         ReminderAlarmHelper.updateListeners.add(reminderListener)
         CallbackRegistry.callbacks[TICK_KEY] = { updateFloatClock() }
         if (!CallbackRegistry.running) {
-            CoroutineUtils.startThread(TickLoop)
+            ThreadUtils.startThread(TickLoop)
         }
         scheduleReminder()
     }
@@ -133,7 +133,7 @@ class TimerClockService : Service() {
     }
 
     private fun updateFloatClock() {
-        if (!base.utils.CoroutineUtils.isFloatClockEnabled(this)) {
+        if (!base.utils.FloatClockSettings.isFloatClockEnabled(this)) {
             if (floatShowing) {
                 windowManager.removeViewImmediate(floatView)
                 floatShowing = false
@@ -148,7 +148,7 @@ class TimerClockService : Service() {
         tvTime.setTextColor(
             ContextCompat.getColor(this, if (bg == 2 || bg == 5 || bg == 6) R.color.black else R.color.white)
         )
-        tvTime.text = formatNow(prefs.getInt("TimeFormat", 2), base.utils.CoroutineUtils.isNightTime(this))
+        tvTime.text = formatNow(prefs.getInt("TimeFormat", 2), base.utils.FloatClockSettings.isNightTime(this))
         if (!floatShowing && canDrawOverlays(this)) {
             windowManager.addView(view, windowParams().apply { gravity = Gravity.TOP or Gravity.START })
             floatShowing = true

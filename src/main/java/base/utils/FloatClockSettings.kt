@@ -6,7 +6,7 @@ import android.content.Context
  * The float clock's two switches, kept beside its background ("FloatBg") and time format
  * ("TimeFormat") in "JUZHEN_Account_DATA".
  */
-object CoroutineUtils {
+object FloatClockSettings {
     private const val PREFS = "JUZHEN_Account_DATA"
 
     /** Whether the float clock window is shown. */

@@ -3,7 +3,7 @@ package app.tools
 /**
  * Runs clock work off the main thread.
  */
-object CoroutineUtils {
+object ThreadUtils {
     /**
      * Starts [block] on a new daemon thread and returns that thread.
      */
