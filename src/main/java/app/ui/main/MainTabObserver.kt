@@ -71,8 +71,8 @@ class MainTabObserver(private val activity: MainActivity) : Observer<Int> {
 
 
                 //插屏广告
-                if (!firstBackPress) {
-                    // While firstBackPress is true this change skips the ad. It is then cleared,
+                if (!firstTabChange) {
+                    // While firstTabChange is true this change skips the ad. It is then cleared,
                     // so later changes can show one.
                     val adManager = AdManager.getInstance()
                     // Ad slots are offset by 4: tab 0 requests cp4 and tab 3 requests cp7.
@@ -86,7 +86,7 @@ class MainTabObserver(private val activity: MainActivity) : Observer<Int> {
                         HHADSDK.loadInner(this@with, "cp$adIndex", "首页点击TAB切换展示插屏", ThrottledAdListener(adManager, null))
                     }
                 }
-                firstBackPress = false
+                firstTabChange = false
             }
         }
     }

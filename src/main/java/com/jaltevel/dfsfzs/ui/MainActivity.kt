@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.ThreadMode
  * observes.
  */
 class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStartPrivacyBuilder.AgreeListener {
-    var firstBackPress = true
+    var firstTabChange = true
     private var lastBackPressTime: Long = 0
 
     var homeFragment: HomeFragment? = null
