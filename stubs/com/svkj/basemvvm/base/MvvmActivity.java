@@ -29,7 +29,7 @@ public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseVie
         binding = mViewDataBinding = mBinding = bound;
         VM model = createViewModel();
         viewModel = mViewModel = model;
-        int variableId = BindingVariables.of(getVariableId(), getBindingVariable(), getPageId());
+        int variableId = getVariableId();
         if (model != null && variableId > 0) {
             bound.setVariable(variableId, model);
         }
@@ -40,15 +40,10 @@ public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseVie
         if (isAdEnabled()) {
             initAd();
             showInterstitial();
-            showInterstitialAd();
         }
     }
 
     protected VM createViewModel() {
-        return initViewModel();
-    }
-
-    protected VM initViewModel() {
         return null;
     }
 
@@ -57,14 +52,6 @@ public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseVie
     }
 
     public int getVariableId() {
-        return 0;
-    }
-
-    public int getBindingVariable() {
-        return 0;
-    }
-
-    public int getPageId() {
         return 0;
     }
 
@@ -85,9 +72,6 @@ public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseVie
     }
 
     public void showInterstitial() {
-    }
-
-    public void showInterstitialAd() {
     }
 
     /** This Activity as a Context (the subclasses read it as `context`). */

@@ -1,7 +1,7 @@
 // Stand-in for the com.svkj.basemvvm library (not served): a Fragment that inflates
 // getLayoutId() through DataBindingUtil, creates its view model, sets it as the binding variable
 // that the subclass names, gives the binding the view's lifecycle owner, then calls the subclass
-// hooks: initView, setupView, initListener, the observer hooks, initData and initAd. The host
+// hooks: initView, initListener, initViewObservable, initData and initAd. The host
 // Activity is mActivity; the binding and the view model are reached under the names the
 // subclasses use.
 package com.svkj.basemvvm.base;
@@ -50,27 +50,19 @@ public abstract class MvvmFragment<V extends ViewDataBinding, VM extends BaseVie
         super.onViewCreated(view, savedInstanceState);
         VM model = createViewModel();
         viewModel = mViewModel = model;
-        int variableId = BindingVariables.of(getVariableId(), getBindingVariable(), getPageId());
+        int variableId = getVariableId();
         if (model != null && variableId > 0) {
             binding.setVariable(variableId, model);
         }
         binding.setLifecycleOwner(getViewLifecycleOwner());
         initView(view);
-        setupView(view);
         initListener();
         initViewObservable();
-        initObservers();
-        observeData();
-        observeRecords();
         initData();
         initAd();
     }
 
     protected VM createViewModel() {
-        return initViewModel();
-    }
-
-    protected VM initViewModel() {
         return null;
     }
 
@@ -82,33 +74,13 @@ public abstract class MvvmFragment<V extends ViewDataBinding, VM extends BaseVie
         return 0;
     }
 
-    public int getBindingVariable() {
-        return 0;
-    }
-
-    public int getPageId() {
-        return 0;
-    }
-
     public void initView(View view) {
-    }
-
-    public void setupView(View rootView) {
     }
 
     public void initListener() {
     }
 
     public void initViewObservable() {
-    }
-
-    public void initObservers() {
-    }
-
-    public void observeData() {
-    }
-
-    public void observeRecords() {
     }
 
     public void initData() {

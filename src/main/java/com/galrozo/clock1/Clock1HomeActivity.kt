@@ -25,9 +25,9 @@ class Clock1HomeActivity : MvvmActivity<Clock1ActivityTitleListBinding, BaseView
     var tvNext: TextView? = null
     private val refresh: () -> Unit = { showReminders() }
 
-    override fun getBindingVariable(): Int = 5
+    override fun getVariableId(): Int = 5
 
-    override fun initViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
+    override fun createViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 
     override fun getLayoutId(): Int = R.layout.clock1_activity_title_list
 

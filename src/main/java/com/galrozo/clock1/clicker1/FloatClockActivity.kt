@@ -33,7 +33,7 @@ class FloatClockActivity :
     // data binding variable id of the layout
     override fun getVariableId(): Int = 13
 
-    override fun showInterstitialAd() {
+    override fun showInterstitial() {
         AdConfig.adPlayerCallback?.showInterstitial(this, 1, "悬浮时钟展示插屏")
     }
 
@@ -91,7 +91,7 @@ class FloatClockActivity :
         mViewDataBinding.recyclerView.adapter = itemAdapter
     }
 
-    override fun initViewModel(): FloatClockViewModel = provideViewModel(FloatClockViewModel::class.java)
+    override fun createViewModel(): FloatClockViewModel = provideViewModel(FloatClockViewModel::class.java)
     override fun getLayoutId(): Int = R.layout.clock1_activity_float_clock
 
     /**

@@ -29,7 +29,7 @@ class TimerListActivity : MvvmActivity<Clock1ActivityTitleListBinding, BaseViewM
     @JvmField
     var secondPicker: NumberPicker? = null
 
-    override fun showInterstitialAd() {
+    override fun showInterstitial() {
         AdConfig.adPlayerCallback?.showInterstitial(this, 3, "进入计时器插屏")
     }
 
@@ -69,7 +69,7 @@ class TimerListActivity : MvvmActivity<Clock1ActivityTitleListBinding, BaseViewM
         }
     }
 
-    override fun getBindingVariable(): Int {
+    override fun getVariableId(): Int {
         return 5
     }
 

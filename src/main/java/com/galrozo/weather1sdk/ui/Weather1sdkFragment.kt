@@ -53,7 +53,7 @@ class Weather1sdkFragment :
         )
     }
 
-    override fun initObservers() {
+    override fun initViewObservable() {
         WeatherLiveData.forecast.observe(this, ForecastAdapterObserver(this))
         WeatherLiveData.weather.observe(this, WeatherObserver(this))
         WeatherLiveData.weatherUpdate.observe(this, WeatherUpdateObserver(this))

@@ -43,7 +43,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
         return R.layout.activity_main
     }
 
-    override fun getPageId(): Int {
+    override fun getVariableId(): Int {
         return 27
     }
 

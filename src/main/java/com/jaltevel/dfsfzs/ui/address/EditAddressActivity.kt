@@ -17,7 +17,7 @@ class EditAddressActivity : MvvmActivity<ActivityEditAddressBinding, EditAddress
         return R.layout.activity_edit_address
     }
 
-    override fun getPageId(): Int {
+    override fun getVariableId(): Int {
         return 10
     }
 

@@ -18,7 +18,7 @@ class BalanceManagerActivity : MvvmActivity<ViewDataBinding, BalanceViewModel>()
         return 2131492912
     }
 
-    override fun getPageId(): Int {
+    override fun getVariableId(): Int {
         return 3
     }
 

@@ -22,11 +22,11 @@ class BalanceRecordFragment : MvvmFragment<FragmentBalanceRecordBinding, Balance
     var recordType: Int = 1
 
     override fun getLayoutId(): Int = R.layout.fragment_balance_record
-    override fun getPageId(): Int = 3
+    override fun getVariableId(): Int = 3
 
     companion object {
         /**
-         * The type is stored in the arguments so it survives fragment recreation. setupView reads
+         * The type is stored in the arguments so it survives fragment recreation. initView reads
          * it back.
          */
         fun newInstance(currentIndex: Int): BalanceRecordFragment {
@@ -38,7 +38,7 @@ class BalanceRecordFragment : MvvmFragment<FragmentBalanceRecordBinding, Balance
         }
     }
 
-    override fun setupView(rootView: View?) {
+    override fun initView(rootView: View?) {
         // Throws if the fragment was created without arguments, so create it through newInstance.
         val type = requireArguments().getInt("type")
         recordType = type
@@ -55,7 +55,7 @@ class BalanceRecordFragment : MvvmFragment<FragmentBalanceRecordBinding, Balance
 
     }
 
-    override fun observeRecords() {
+    override fun initViewObservable() {
         // Shows only the records whose type matches recordType.
         mViewModel.secondDao.getRecordsByType(recordType).observe(this, BalanceRecordObserver(this))
     }

@@ -25,7 +25,7 @@ class CalculateCostActivity : MvvmActivity<ActivityCalculateCostBinding, Balance
         return R.layout.activity_calculate_cost
     }
 
-    override fun getPageId(): Int {
+    override fun getVariableId(): Int {
         return 5
     }
 

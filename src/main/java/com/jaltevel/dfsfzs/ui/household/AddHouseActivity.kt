@@ -59,7 +59,7 @@ class AddHouseActivity : MvvmActivity<ActivityAddHouseBinding, HouseViewModel>()
         return R.layout.activity_add_house
     }
 
-    override fun getPageId(): Int {
+    override fun getVariableId(): Int {
         // All three household pages return 18 as their page id.
         return 18
     }

@@ -110,7 +110,7 @@ class AddHouseNumberActivity : MvvmActivity<ActivityAddHouseNumberBinding, House
         return R.layout.activity_add_house_number
     }
 
-    override fun getPageId(): Int {
+    override fun getVariableId(): Int {
         return 18
     }
 }

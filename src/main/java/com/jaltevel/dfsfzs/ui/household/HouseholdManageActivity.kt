@@ -97,7 +97,7 @@ class HouseholdManageActivity : MvvmActivity<ActivityHouseManagerBinding, HouseV
         return R.layout.activity_house_manager
     }
 
-    override fun getPageId(): Int {
+    override fun getVariableId(): Int {
         return 18
     }
 

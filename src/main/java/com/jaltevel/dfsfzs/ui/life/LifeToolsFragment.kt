@@ -73,7 +73,7 @@ class LifeToolsFragment : MvvmFragment<FragmentLifeToolsBinding, LifeToolViewMod
     }
 
     @SuppressLint("SetTextI18n")
-    override fun observeData() {
+    override fun initViewObservable() {
         WeatherLiveData.weather.observe(this, WeatherInfoObserver(this))
     }
 

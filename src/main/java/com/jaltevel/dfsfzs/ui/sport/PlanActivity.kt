@@ -44,7 +44,7 @@ class PlanActivity : MvvmActivity<ActivityPlanBinding, PlanViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.activity_plan
 
-    override fun getBindingVariable(): Int = 29
+    override fun getVariableId(): Int = 29
 
     override fun initData() {
         // A missing mode extra means create mode, and so does any value other than "mode_preview".
@@ -126,7 +126,7 @@ class PlanActivity : MvvmActivity<ActivityPlanBinding, PlanViewModel>() {
         AdManager.getInstance().showInterstitial(this, 25, "定制新计划页插屏广告", null)
     }
 
-    override fun initViewModel(): PlanViewModel = provideViewModel(PlanViewModel::class.java)
+    override fun createViewModel(): PlanViewModel = provideViewModel(PlanViewModel::class.java)
 
     /**
      * Blank strings fall back to the defaults and numbers at or below zero are shown as 20, 175

@@ -27,7 +27,7 @@ class ReportActivity : MvvmActivity<ActivityReportBinding, BaseViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.activity_report
 
-    override fun getBindingVariable(): Int = 5
+    override fun getVariableId(): Int = 5
 
     override fun createViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)

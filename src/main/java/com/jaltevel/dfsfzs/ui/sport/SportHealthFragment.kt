@@ -45,9 +45,9 @@ class SportHealthFragment : MvvmFragment<FragmentSportHealthBinding, SportViewMo
         AdManager.getInstance().showBanner(mActivity, mBinding.stepsContainer, 4, "运动健康页面信息流", null)
     }
 
-    override fun getBindingVariable(): Int = 35
+    override fun getVariableId(): Int = 35
 
-    override fun initViewModel(): SportViewModel = provideViewModel(SportViewModel::class.java)
+    override fun createViewModel(): SportViewModel = provideViewModel(SportViewModel::class.java)
 
     /**
      * With no title bar and a transparent window background, only the given view is visible. A tap
