@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import lib.mvvm.base.binding.command.LazyHolder;
+import lib.mvvm.base.binding.command.BindingCommand;
 
 public class BaseViewModel extends AndroidViewModel {
     public BaseViewModel(@NonNull Application application) {
@@ -19,5 +19,5 @@ public class BaseViewModel extends AndroidViewModel {
     public final MutableLiveData<Boolean> finishEvent = new MutableLiveData<>();
 
     /** The back button's command: asks the screen to close. */
-    public final LazyHolder<Object> backCommand = new LazyHolder<>(() -> finishEvent.setValue(true));
+    public final BindingCommand<Object> backCommand = new BindingCommand<>(() -> finishEvent.setValue(true));
 }

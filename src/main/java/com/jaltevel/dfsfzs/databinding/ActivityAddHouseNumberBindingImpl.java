@@ -17,7 +17,7 @@ import com.jaltevel.dfsfzs.widget.FontWeightValueTextView;
 
 import app.core.basemvvm.binding.viewAdapter.BindingViewAdapter;
 import lib.adapter.view.state.ViewSelectAdapter;
-import lib.mvvm.base.binding.command.LazyHolder;
+import lib.mvvm.base.binding.command.BindingCommand;
 
 public class ActivityAddHouseNumberBindingImpl extends ActivityAddHouseNumberBinding {
 
@@ -121,9 +121,9 @@ public class ActivityAddHouseNumberBindingImpl extends ActivityAddHouseNumberBin
     boolean houseViewModelCounterInt1 = false;
     boolean houseViewModelCounterInt2 = false;
     boolean houseViewModelCounterInt3 = false;
-    LazyHolder<Object> houseViewModelHouseLoader = null;
-    LazyHolder<Object> houseViewModelNumberLoader = null;
-    LazyHolder<Object> houseViewModelAccountLoader = null;
+    BindingCommand<Object> houseViewModelHouseLoader = null;
+    BindingCommand<Object> houseViewModelNumberLoader = null;
+    BindingCommand<Object> houseViewModelAccountLoader = null;
 
     if ((dirtyFlags & 0x7L) != 0) {
         if (houseViewModel != null) {

@@ -17,7 +17,7 @@ import com.jaltevel.dfsfzs.widget.FontWeightValueTextView;
 
 import app.core.basemvvm.binding.viewAdapter.BindingViewAdapter;
 import lib.adapter.view.state.ViewSelectAdapter;
-import lib.mvvm.base.binding.command.LazyHolder;
+import lib.mvvm.base.binding.command.BindingCommand;
 
 public class ActivityBalanceManagerBindingImpl extends ActivityBalanceManagerBinding {
 
@@ -121,9 +121,9 @@ public class ActivityBalanceManagerBindingImpl extends ActivityBalanceManagerBin
     boolean balanceViewModelTypeLiveDataInt1 = false;
     boolean balanceViewModelTypeLiveDataInt2 = false;
     boolean balanceViewModelTypeLiveDataInt3 = false;
-    LazyHolder<Object> balanceViewModelRecordsLoader = null;
-    LazyHolder<Object> balanceViewModelBalanceLoader = null;
-    LazyHolder<Object> balanceViewModelRechargeLoader = null;
+    BindingCommand<Object> balanceViewModelRecordsLoader = null;
+    BindingCommand<Object> balanceViewModelBalanceLoader = null;
+    BindingCommand<Object> balanceViewModelRechargeLoader = null;
 
     if ((dirtyFlags & 0x7L) != 0) {
         if (balanceViewModel != null) {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jaltevel.dfsfzs.ui.life.LifeToolViewModel;
 
-import lib.mvvm.base.binding.command.LazyHolder;
+import lib.mvvm.base.binding.command.BindingCommand;
 import app.core.basemvvm.binding.viewAdapter.BindingViewAdapter;
 
 public class ActivityCalculateCarbonBindingImpl extends ActivityCalculateCarbonBinding {
@@ -102,8 +102,8 @@ public class ActivityCalculateCarbonBindingImpl extends ActivityCalculateCarbonB
       mDirtyFlags = 0;
     }
     LifeToolViewModel viewModel = mViewModel;
-    LazyHolder<Object> viewModelLowCarbonLoader = null;
-    LazyHolder<Object> viewModelLowCarbonDataLoader = null;
+    BindingCommand<Object> viewModelLowCarbonLoader = null;
+    BindingCommand<Object> viewModelLowCarbonDataLoader = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
         if (viewModel != null) {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.svkj.basemvvm.base.BaseViewModel;
 
-import lib.mvvm.base.binding.command.LazyHolder;
+import lib.mvvm.base.binding.command.BindingCommand;
 import app.core.basemvvm.binding.viewAdapter.BindingViewAdapter;
 
 public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
@@ -108,7 +108,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
       mDirtyFlags = 0;
     }
     BaseViewModel viewModel = mViewModel;
-    LazyHolder viewModelBackCommand = null;
+    BindingCommand viewModelBackCommand = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
                 // With no view model, a null holder is bound to the back icon.

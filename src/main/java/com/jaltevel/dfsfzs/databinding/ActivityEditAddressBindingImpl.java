@@ -15,7 +15,7 @@ import com.jaltevel.dfsfzs.ui.address.EditAddressViewModel;
 import com.jaltevel.dfsfzs.widget.FontWeightValueTextView;
 import com.jaltevel.dfsfzs.widget.TitleBarView;
 
-import lib.mvvm.base.binding.command.LazyHolder;
+import lib.mvvm.base.binding.command.BindingCommand;
 import app.core.basemvvm.binding.viewAdapter.BindingViewAdapter;
 
 public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding {
@@ -118,8 +118,8 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding {
       mDirtyFlags = 0;
     }
     EditAddressViewModel viewModel = mViewModel;
-    LazyHolder<Object> viewModelPickAction = null;
-    LazyHolder<Object> viewModelSaveAction = null;
+    BindingCommand<Object> viewModelPickAction = null;
+    BindingCommand<Object> viewModelSaveAction = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
                 // A null view model leaves both actions null, and null holders are bound.

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jaltevel.dfsfzs.ui.life.LifeToolViewModel;
 
-import lib.mvvm.base.binding.command.LazyHolder;
+import lib.mvvm.base.binding.command.BindingCommand;
 import app.core.basemvvm.binding.viewAdapter.BindingViewAdapter;
 
 public class ActivityLifeInspirationBindingImpl extends ActivityLifeInspirationBinding {
@@ -106,9 +106,9 @@ public class ActivityLifeInspirationBindingImpl extends ActivityLifeInspirationB
       mDirtyFlags = 0;
     }
     LifeToolViewModel viewModel = mViewModel;
-    LazyHolder<Object> viewModelInspirationLoader = null;
-    LazyHolder<Object> viewModelInspirationDetailLoader = null;
-    LazyHolder<Object> viewModelInspirationFeedLoader = null;
+    BindingCommand<Object> viewModelInspirationLoader = null;
+    BindingCommand<Object> viewModelInspirationDetailLoader = null;
+    BindingCommand<Object> viewModelInspirationFeedLoader = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
         if (viewModel != null) {

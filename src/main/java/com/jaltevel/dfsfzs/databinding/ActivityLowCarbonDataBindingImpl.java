@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jaltevel.dfsfzs.ui.life.LifeToolViewModel;
 
-import lib.mvvm.base.binding.command.LazyHolder;
+import lib.mvvm.base.binding.command.BindingCommand;
 import app.core.basemvvm.binding.viewAdapter.BindingViewAdapter;
 
 public class ActivityLowCarbonDataBindingImpl extends ActivityLowCarbonDataBinding {
@@ -94,8 +94,8 @@ public class ActivityLowCarbonDataBindingImpl extends ActivityLowCarbonDataBindi
       mDirtyFlags = 0;
     }
     LifeToolViewModel viewModel = mViewModel;
-    LazyHolder<Object> viewModelCarbonLoader = null;
-    LazyHolder<Object> viewModelCarbonTipLoader = null;
+    BindingCommand<Object> viewModelCarbonLoader = null;
+    BindingCommand<Object> viewModelCarbonTipLoader = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
         if (viewModel != null) {

@@ -19,7 +19,7 @@ import com.jaltevel.dfsfzs.ui.MainViewModel;
 
 import lib.adapter.view.state.ViewSelectAdapter;
 import app.core.basemvvm.binding.viewAdapter.BindingViewAdapter;
-import lib.mvvm.base.binding.command.LazyHolder;
+import lib.mvvm.base.binding.command.BindingCommand;
 
 /**
  * Binds MainViewModel to the four tabs. pageIndex chooses which tab is selected, and the four
@@ -88,10 +88,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         // need bit 2 or 4 (mask 6).
         long pageDirtyFlags = 7L & dirtyFlags;
         boolean firstSelected = false;
-        LazyHolder<Object> homeLoader;
-        LazyHolder<Object> lifeLoader;
-        LazyHolder<Object> sportLoader;
-        LazyHolder<Object> mineLoader;
+        BindingCommand<Object> homeLoader;
+        BindingCommand<Object> lifeLoader;
+        BindingCommand<Object> sportLoader;
+        BindingCommand<Object> mineLoader;
         boolean secondSelected;
         boolean thirdSelected;
         boolean fourthSelected;

@@ -16,7 +16,7 @@ import com.jaltevel.dfsfzs.ui.home.HomeViewModel;
 import com.jaltevel.dfsfzs.widget.FontWeightValueTextView;
 import com.jaltevel.dfsfzs.widget.TitleBarView;
 
-import lib.mvvm.base.binding.command.LazyHolder;
+import lib.mvvm.base.binding.command.BindingCommand;
 import app.core.basemvvm.binding.viewAdapter.BindingViewAdapter;
 
 /**
@@ -182,13 +182,13 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             mDirtyFlags = 0;
         }
         HomeViewModel viewModel = mViewModel;
-        LazyHolder<Object> viewModelEventClickSummary = null;
-        LazyHolder<Object> viewModelEventClickRecharge = null;
-        LazyHolder<Object> viewModelEventClickStatistics = null;
-        LazyHolder<Object> viewModelEventClickBill = null;
-        LazyHolder<Object> viewModelEventClickExpense = null;
-        LazyHolder<Object> viewModelEventClickReport = null;
-        LazyHolder<Object> viewModelEventClickRecord = null;
+        BindingCommand<Object> viewModelEventClickSummary = null;
+        BindingCommand<Object> viewModelEventClickRecharge = null;
+        BindingCommand<Object> viewModelEventClickStatistics = null;
+        BindingCommand<Object> viewModelEventClickBill = null;
+        BindingCommand<Object> viewModelEventClickExpense = null;
+        BindingCommand<Object> viewModelEventClickReport = null;
+        BindingCommand<Object> viewModelEventClickRecord = null;
 
         // Either bit (0x1 or 0x2) reloads all seven commands at once. With a null view model, each
         // one stays null.

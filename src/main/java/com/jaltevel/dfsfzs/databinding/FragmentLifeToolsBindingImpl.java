@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.jaltevel.dfsfzs.ui.life.LifeToolViewModel;
 import com.jaltevel.dfsfzs.widget.FontWeightValueTextView;
 
-import lib.mvvm.base.binding.command.LazyHolder;
+import lib.mvvm.base.binding.command.BindingCommand;
 import app.core.basemvvm.binding.viewAdapter.BindingViewAdapter;
 
 /**
@@ -136,12 +136,12 @@ public class FragmentLifeToolsBindingImpl extends FragmentLifeToolsBinding  {
             mDirtyFlags = 0;
         }
         LifeToolViewModel viewModel = mViewModel;
-        LazyHolder<Object> viewModelEventClickEnergyGuide = null;
-        LazyHolder<Object> viewModelEventClickAirReset = null;
-        LazyHolder<Object> viewModelEventClickAirChargeTip = null;
-        LazyHolder<Object> viewModelEventClickShareEnergy = null;
-        LazyHolder<Object> viewModelEventClickAirCharge = null;
-        LazyHolder<Object> viewModelEventClickAirCalc = null;
+        BindingCommand<Object> viewModelEventClickEnergyGuide = null;
+        BindingCommand<Object> viewModelEventClickAirReset = null;
+        BindingCommand<Object> viewModelEventClickAirChargeTip = null;
+        BindingCommand<Object> viewModelEventClickShareEnergy = null;
+        BindingCommand<Object> viewModelEventClickAirCharge = null;
+        BindingCommand<Object> viewModelEventClickAirCalc = null;
 
         // Either dirty bit reloads all six commands. With a null view model, all six stay null.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -19,7 +19,7 @@ import com.jaltevel.dfsfzs.ui.sport.SportViewModel;
 import com.jaltevel.dfsfzs.widget.CircleProgressView;
 import com.jaltevel.dfsfzs.widget.TitleBarView;
 
-import lib.mvvm.base.binding.command.LazyHolder;
+import lib.mvvm.base.binding.command.BindingCommand;
 import app.core.basemvvm.binding.viewAdapter.BindingViewAdapter;
 
 /**
@@ -172,11 +172,11 @@ public class FragmentSportHealthBindingImpl extends FragmentSportHealthBinding  
             mDirtyFlags = 0;
         }
         SportViewModel viewModel = mViewModel;
-        LazyHolder<Object> viewModelEventControlPlan = null;
-        LazyHolder<Object> viewModelEventCreatePlan = null;
-        LazyHolder<Object> viewModelEventAddZero = null;
-        LazyHolder<Object> viewModelEventFinishPlan = null;
-        LazyHolder<Object> viewModelEventStartPlan = null;
+        BindingCommand<Object> viewModelEventControlPlan = null;
+        BindingCommand<Object> viewModelEventCreatePlan = null;
+        BindingCommand<Object> viewModelEventAddZero = null;
+        BindingCommand<Object> viewModelEventFinishPlan = null;
+        BindingCommand<Object> viewModelEventStartPlan = null;
 
         // Either dirty bit reloads all five commands. With a null view model, all five stay null.
         if ((dirtyFlags & 0x3L) != 0) {

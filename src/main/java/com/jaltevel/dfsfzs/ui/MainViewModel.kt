@@ -7,7 +7,7 @@ import app.ui.main.MainHomeTabAction
 import app.ui.main.MainLifeTabAction
 import app.ui.main.MainMineTabAction
 import app.ui.main.MainSportTabAction
-import lib.mvvm.base.binding.command.LazyHolder
+import lib.mvvm.base.binding.command.BindingCommand
 
 class MainViewModel(application: Application) : BaseViewModel(application) {
 
@@ -19,12 +19,12 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     val pageIndex = MutableLiveData<Int>(0)
 
     @JvmField
-    val homeLoader = LazyHolder<Any>(MainHomeTabAction(this))
+    val homeLoader = BindingCommand<Any>(MainHomeTabAction(this))
     @JvmField
-    val lifeLoader = LazyHolder<Any>(MainLifeTabAction(this))
+    val lifeLoader = BindingCommand<Any>(MainLifeTabAction(this))
     @JvmField
-    val sportLoader = LazyHolder<Any>(MainSportTabAction(this))
+    val sportLoader = BindingCommand<Any>(MainSportTabAction(this))
     @JvmField
-    val mineLoader = LazyHolder<Any>(MainMineTabAction(this))
+    val mineLoader = BindingCommand<Any>(MainMineTabAction(this))
 
 }

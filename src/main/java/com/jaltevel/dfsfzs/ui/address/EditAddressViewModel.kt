@@ -5,13 +5,13 @@ import androidx.lifecycle.MutableLiveData
 import com.jaltevel.dfsfzs.base.BaseDaoViewModel
 import app.ui.address.EditAddressStateOneAction
 import app.ui.address.EditAddressStateTwoAction
-import lib.mvvm.base.binding.command.LazyHolder
+import lib.mvvm.base.binding.command.BindingCommand
 
 class EditAddressViewModel(application: Application) : BaseDaoViewModel(application) {
     /**
      * It has no initial value, so observers are notified only once a result is set.
      */
     val saveResult = MutableLiveData<Int>()
-    val saveAction = LazyHolder<Any>(EditAddressStateOneAction(this))
-    val pickAction = LazyHolder<Any>(EditAddressStateTwoAction(this))
+    val saveAction = BindingCommand<Any>(EditAddressStateOneAction(this))
+    val pickAction = BindingCommand<Any>(EditAddressStateTwoAction(this))
 }

@@ -7,7 +7,7 @@ import com.jaltevel.dfsfzs.db.bean.RechargeBean
 import app.cost.callback.BalanceStateOneCallback
 import app.cost.callback.BalanceStateThreeCallback
 import app.cost.callback.BalanceStateTwoCallback
-import lib.mvvm.base.binding.command.LazyHolder
+import lib.mvvm.base.binding.command.BindingCommand
 
 class BalanceViewModel(application: Application) : BaseDaoViewModel(application) {
     /**
@@ -17,8 +17,8 @@ class BalanceViewModel(application: Application) : BaseDaoViewModel(application)
     var rechargeBean = RechargeBean()
 
 
-    val recordsLoader = LazyHolder<Any>(BalanceStateOneCallback(this))
-    val balanceLoader = LazyHolder<Any>(BalanceStateTwoCallback(this))
-    val rechargeLoader = LazyHolder<Any>(BalanceStateThreeCallback(this))
+    val recordsLoader = BindingCommand<Any>(BalanceStateOneCallback(this))
+    val balanceLoader = BindingCommand<Any>(BalanceStateTwoCallback(this))
+    val rechargeLoader = BindingCommand<Any>(BalanceStateThreeCallback(this))
 
 }

@@ -9,7 +9,7 @@ import app.home.callback.HomeStateSevenCallback
 import app.home.callback.HomeStateSixCallback
 import app.home.callback.HomeStateThreeCallback
 import app.home.callback.HomeStateTwoCallback
-import lib.mvvm.base.binding.command.LazyHolder
+import lib.mvvm.base.binding.command.BindingCommand
 import com.jaltevel.dfsfzs.base.BaseDaoViewModel
 
 class HomeViewModel(application: Application) : BaseDaoViewModel(application) {
@@ -22,11 +22,11 @@ class HomeViewModel(application: Application) : BaseDaoViewModel(application) {
     /**
      * Each holder gets this view model through its own callback.
      */
-    val recordLoader = LazyHolder<Any>(HomeStateOneCallback(this))
-    val billLoader = LazyHolder<Any>(HomeStateTwoCallback(this))
-    val rechargeLoader = LazyHolder<Any>(HomeStateThreeCallback(this))
-    val expenseLoader = LazyHolder<Any>(HomeStateFourCallback(this))
-    val reportLoader = LazyHolder<Any>(HomeStateFiveCallback(this))
-    val statisticsLoader = LazyHolder<Any>(HomeStateSixCallback(this))
-    val summaryLoader = LazyHolder<Any>(HomeStateSevenCallback(this))
+    val recordLoader = BindingCommand<Any>(HomeStateOneCallback(this))
+    val billLoader = BindingCommand<Any>(HomeStateTwoCallback(this))
+    val rechargeLoader = BindingCommand<Any>(HomeStateThreeCallback(this))
+    val expenseLoader = BindingCommand<Any>(HomeStateFourCallback(this))
+    val reportLoader = BindingCommand<Any>(HomeStateFiveCallback(this))
+    val statisticsLoader = BindingCommand<Any>(HomeStateSixCallback(this))
+    val summaryLoader = BindingCommand<Any>(HomeStateSevenCallback(this))
 }

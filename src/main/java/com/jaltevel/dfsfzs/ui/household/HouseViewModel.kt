@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.household.SetStatusOneCallback
 import app.household.SetStatusThreeCallback
 import app.household.SetStatusTwoCallback
-import lib.mvvm.base.binding.command.LazyHolder
+import lib.mvvm.base.binding.command.BindingCommand
 import com.jaltevel.dfsfzs.base.BaseDaoViewModel
 import com.jaltevel.dfsfzs.db.bean.HouseBean
 import com.jaltevel.dfsfzs.db.bean.HouseNumberBean
@@ -17,9 +17,9 @@ class HouseViewModel(application: Application) : BaseDaoViewModel(application) {
      */
     val counter: MutableLiveData<Int> = MutableLiveData()
 
-    val houseLoader = LazyHolder<Any>(SetStatusOneCallback(this))
-    val numberLoader = LazyHolder<Any>(SetStatusTwoCallback(this))
-    val accountLoader = LazyHolder<Any>(SetStatusThreeCallback(this))
+    val houseLoader = BindingCommand<Any>(SetStatusOneCallback(this))
+    val numberLoader = BindingCommand<Any>(SetStatusTwoCallback(this))
+    val accountLoader = BindingCommand<Any>(SetStatusThreeCallback(this))
 
     /**
      * Each view model has exactly one instance of each bean, and screens write into their fields

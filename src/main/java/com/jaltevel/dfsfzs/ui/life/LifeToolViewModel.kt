@@ -15,13 +15,13 @@ import app.life.LifeToolStateSixCallback
 import app.life.LifeToolStateTwoCallback
 import app.main.module.ui.life.LowCarbonCallback
 import app.main.module.ui.life.LowCarbonDataCallback
-import lib.mvvm.base.binding.command.LazyHolder
+import lib.mvvm.base.binding.command.BindingCommand
 import com.jaltevel.dfsfzs.base.BaseDaoViewModel
 import com.jaltevel.dfsfzs.bean.AirCalculateInfo
 import com.jaltevel.dfsfzs.bean.CarbonCalculateInfo
 
 /**
- * Each LazyHolder callback receives this view model, so it can reach the LiveData and info objects
+ * Each BindingCommand callback receives this view model, so it can reach the LiveData and info objects
  * declared below.
  */
 class LifeToolViewModel(application: Application) : BaseDaoViewModel(application) {
@@ -31,21 +31,21 @@ class LifeToolViewModel(application: Application) : BaseDaoViewModel(application
      * nothing until a value is set. airStepLiveData starts at 1.
      */
     val airLevelLiveData = MutableLiveData<Int>()
-    val airEnergyLoader = LazyHolder<Any>(LifeToolStateOneCallback(this))
-    val airEnergyTipLoader = LazyHolder<Any>(AirEnergyTipCallback(this))
-    val airEnergyCalcLoader = LazyHolder<Any>(AirEnergyCalcCallback(this))
-    val airEnergyResetLoader = LazyHolder<Any>(AirEnergyResetCallback(this))
-    val airEnergyShareLoader = LazyHolder<Any>(LifeToolStateFiveCallback(this))
-    val airEnergyGuideLoader = LazyHolder<Any>(LifeToolStateSixCallback(this))
+    val airEnergyLoader = BindingCommand<Any>(LifeToolStateOneCallback(this))
+    val airEnergyTipLoader = BindingCommand<Any>(AirEnergyTipCallback(this))
+    val airEnergyCalcLoader = BindingCommand<Any>(AirEnergyCalcCallback(this))
+    val airEnergyResetLoader = BindingCommand<Any>(AirEnergyResetCallback(this))
+    val airEnergyShareLoader = BindingCommand<Any>(LifeToolStateFiveCallback(this))
+    val airEnergyGuideLoader = BindingCommand<Any>(LifeToolStateSixCallback(this))
 
     val carbonLevelLiveData = MutableLiveData<Int>()
-    val carbonLoader = LazyHolder<Any>(CarbonCallback(this))
-    val carbonTipLoader = LazyHolder<Any>(LifeToolStateTwoCallback(this))
+    val carbonLoader = BindingCommand<Any>(CarbonCallback(this))
+    val carbonTipLoader = BindingCommand<Any>(LifeToolStateTwoCallback(this))
 
     val inspirationLiveData = MutableLiveData<Int>()
-    val inspirationLoader = LazyHolder<Any>(InspirationCallback(this))
-    val inspirationDetailLoader = LazyHolder<Any>(InspirationDetailCallback(this))
-    val inspirationFeedLoader = LazyHolder<Any>(InspirationFeedCallback(this))
+    val inspirationLoader = BindingCommand<Any>(InspirationCallback(this))
+    val inspirationDetailLoader = BindingCommand<Any>(InspirationDetailCallback(this))
+    val inspirationFeedLoader = BindingCommand<Any>(InspirationFeedCallback(this))
 
     /**
      * airCalculateInfo and carbonCalculateInfo live as long as the view model, so entered values
@@ -54,7 +54,7 @@ class LifeToolViewModel(application: Application) : BaseDaoViewModel(application
     val airCalculateInfo = AirCalculateInfo()
     /** 碳排放当前页签LiveData **/
     val airStepLiveData = MutableLiveData(1)
-    val lowCarbonLoader = LazyHolder<Any>(LowCarbonCallback(this))
-    val lowCarbonDataLoader = LazyHolder<Any>(LowCarbonDataCallback(this))
+    val lowCarbonLoader = BindingCommand<Any>(LowCarbonCallback(this))
+    val lowCarbonDataLoader = BindingCommand<Any>(LowCarbonDataCallback(this))
     val carbonCalculateInfo = CarbonCalculateInfo()
 }

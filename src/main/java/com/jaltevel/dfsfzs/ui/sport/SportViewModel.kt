@@ -8,7 +8,7 @@ import app.sport.listeners.SportSetTabFiveAction
 import app.sport.listeners.SportSetTabFourAction
 import app.sport.listeners.SportSetTabThreeAction
 import app.sport.listeners.StartPlanCommandAction
-import lib.mvvm.base.binding.command.LazyHolder
+import lib.mvvm.base.binding.command.BindingCommand
 
 class SportViewModel(application: Application) : BaseViewModel(application) {
 
@@ -20,9 +20,9 @@ class SportViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Each command wraps an action that holds this view model.
      */
-    val startPlanCommand: LazyHolder<Any> = LazyHolder(StartPlanCommandAction(this))
-    val previewPlanCommand: LazyHolder<Any> = LazyHolder(PreviewPlanCommandAction(this))
-    val finishPlanCommand: LazyHolder<Any> = LazyHolder(SportSetTabThreeAction(this))
-    val resetPlanCommand: LazyHolder<Any> = LazyHolder(SportSetTabFourAction(this))
-    val clockInCommand: LazyHolder<Any> = LazyHolder(SportSetTabFiveAction(this))
+    val startPlanCommand: BindingCommand<Any> = BindingCommand(StartPlanCommandAction(this))
+    val previewPlanCommand: BindingCommand<Any> = BindingCommand(PreviewPlanCommandAction(this))
+    val finishPlanCommand: BindingCommand<Any> = BindingCommand(SportSetTabThreeAction(this))
+    val resetPlanCommand: BindingCommand<Any> = BindingCommand(SportSetTabFourAction(this))
+    val clockInCommand: BindingCommand<Any> = BindingCommand(SportSetTabFiveAction(this))
 }

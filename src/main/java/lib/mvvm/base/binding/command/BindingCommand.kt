@@ -5,7 +5,7 @@ import base.command.ActionCallback
 /**
  * A click command that view models hand to their bindings: execute() runs the callback it holds.
  */
-class LazyHolder<T>(private val callback: ActionCallback?) {
+class BindingCommand<T>(private val callback: ActionCallback?) {
     fun execute() {
         callback?.call()
     }
