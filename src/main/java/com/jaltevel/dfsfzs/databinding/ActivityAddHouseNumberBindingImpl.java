@@ -17,7 +17,7 @@ import com.jaltevel.dfsfzs.widget.FontWeightValueTextView;
 
 import app.core.basemvvm.binding.viewAdapter.BindingViewAdapter;
 import lib.adapter.view.state.ViewSelectAdapter;
-import lib.mvvm.base.binding.command.LazyHolder;
+import lib.mvvm.base.binding.command.BindingCommand;
 
 public class ActivityAddHouseNumberBindingImpl extends ActivityAddHouseNumberBinding {
 
@@ -121,9 +121,9 @@ public class ActivityAddHouseNumberBindingImpl extends ActivityAddHouseNumberBin
     boolean houseViewModelNumberTypeInt1 = false;
     boolean houseViewModelNumberTypeInt2 = false;
     boolean houseViewModelNumberTypeInt3 = false;
-    LazyHolder<Object> houseViewModelWaterLoader = null;
-    LazyHolder<Object> houseViewModelElectricLoader = null;
-    LazyHolder<Object> houseViewModelGasLoader = null;
+    BindingCommand<Object> houseViewModelWaterLoader = null;
+    BindingCommand<Object> houseViewModelElectricLoader = null;
+    BindingCommand<Object> houseViewModelGasLoader = null;
 
     if ((dirtyFlags & 0x7L) != 0) {
         if (houseViewModel != null) {

@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.ThreadMode
  * observes.
  */
 class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStartPrivacyBuilder.AgreeListener {
-    var firstBackPress = true
+    var firstTabChange = true
     private var lastBackPressTime: Long = 0
 
     var homeFragment: HomeFragment? = null
@@ -44,7 +44,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
         return R.layout.activity_main
     }
 
-    override fun getPageId(): Int {
+    override fun getVariableId(): Int {
         return BR.mainViewModel
     }
 

@@ -18,7 +18,7 @@ class EditAddressActivity : MvvmActivity<ActivityEditAddressBinding, EditAddress
         return R.layout.activity_edit_address
     }
 
-    override fun getPageId(): Int {
+    override fun getVariableId(): Int {
         return BR.editAddressViewModel
     }
 

@@ -5,13 +5,13 @@ import androidx.lifecycle.MutableLiveData
 import com.jaltevel.dfsfzs.base.BaseDaoViewModel
 import app.ui.address.PickRegionAction
 import app.ui.address.SaveAddressAction
-import lib.mvvm.base.binding.command.LazyHolder
+import lib.mvvm.base.binding.command.BindingCommand
 
 class EditAddressViewModel(application: Application) : BaseDaoViewModel(application) {
     /**
      * It has no initial value, so observers are notified only once a result is set.
      */
     val saveResult = MutableLiveData<Int>()
-    val saveAction = LazyHolder<Any>(PickRegionAction(this))
-    val pickAction = LazyHolder<Any>(SaveAddressAction(this))
+    val saveAction = BindingCommand<Any>(PickRegionAction(this))
+    val pickAction = BindingCommand<Any>(SaveAddressAction(this))
 }

@@ -19,7 +19,7 @@ class BalanceManagerActivity : MvvmActivity<ViewDataBinding, BalanceViewModel>()
         return com.jaltevel.dfsfzs.R.layout.activity_balance_manager
     }
 
-    override fun getPageId(): Int {
+    override fun getVariableId(): Int {
         return BR.balanceViewModel
     }
 

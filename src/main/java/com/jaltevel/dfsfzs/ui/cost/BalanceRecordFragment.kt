@@ -23,11 +23,11 @@ class BalanceRecordFragment : MvvmFragment<FragmentBalanceRecordBinding, Balance
     var recordType: Int = 1
 
     override fun getLayoutId(): Int = R.layout.fragment_balance_record
-    override fun getPageId(): Int = BR.balanceViewModel
+    override fun getVariableId(): Int = BR.balanceViewModel
 
     companion object {
         /**
-         * The type is stored in the arguments so it survives fragment recreation. setupView reads
+         * The type is stored in the arguments so it survives fragment recreation. initView reads
          * it back.
          */
         fun newInstance(currentIndex: Int): BalanceRecordFragment {
@@ -39,7 +39,7 @@ class BalanceRecordFragment : MvvmFragment<FragmentBalanceRecordBinding, Balance
         }
     }
 
-    override fun setupView(rootView: View?) {
+    override fun initView(rootView: View?) {
         // Throws if the fragment was created without arguments, so create it through newInstance.
         val type = requireArguments().getInt("type")
         recordType = type
@@ -56,7 +56,7 @@ class BalanceRecordFragment : MvvmFragment<FragmentBalanceRecordBinding, Balance
 
     }
 
-    override fun observeRecords() {
+    override fun initViewObservable() {
         // Shows only the records whose type matches recordType.
         mViewModel.rechargeDao.getRecordsByType(recordType).observe(this, BalanceRecordObserver(this))
     }

@@ -7,7 +7,7 @@ import com.jaltevel.dfsfzs.db.bean.RechargeBean
 import app.cost.callback.ElectricTabCallback
 import app.cost.callback.GasTabCallback
 import app.cost.callback.WaterTabCallback
-import lib.mvvm.base.binding.command.LazyHolder
+import lib.mvvm.base.binding.command.BindingCommand
 
 class BalanceViewModel(application: Application) : BaseDaoViewModel(application) {
     /**
@@ -17,8 +17,8 @@ class BalanceViewModel(application: Application) : BaseDaoViewModel(application)
     var rechargeBean = RechargeBean()
 
 
-    val recordsLoader = LazyHolder<Any>(WaterTabCallback(this))
-    val balanceLoader = LazyHolder<Any>(ElectricTabCallback(this))
-    val rechargeLoader = LazyHolder<Any>(GasTabCallback(this))
+    val recordsLoader = BindingCommand<Any>(WaterTabCallback(this))
+    val balanceLoader = BindingCommand<Any>(ElectricTabCallback(this))
+    val rechargeLoader = BindingCommand<Any>(GasTabCallback(this))
 
 }

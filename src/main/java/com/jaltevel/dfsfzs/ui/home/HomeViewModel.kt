@@ -9,7 +9,7 @@ import app.home.callback.ElectricBalanceCallback
 import app.home.callback.GasBalanceCallback
 import app.home.callback.HouseholdManageCallback
 import app.home.callback.WaterBalanceCallback
-import lib.mvvm.base.binding.command.LazyHolder
+import lib.mvvm.base.binding.command.BindingCommand
 import com.jaltevel.dfsfzs.base.BaseDaoViewModel
 
 class HomeViewModel(application: Application) : BaseDaoViewModel(application) {
@@ -22,11 +22,11 @@ class HomeViewModel(application: Application) : BaseDaoViewModel(application) {
     /**
      * Each holder gets this view model through its own callback.
      */
-    val recordLoader = LazyHolder<Any>(EditAddressCallback(this))
-    val billLoader = LazyHolder<Any>(WaterBalanceCallback(this))
-    val rechargeLoader = LazyHolder<Any>(ElectricBalanceCallback(this))
-    val expenseLoader = LazyHolder<Any>(GasBalanceCallback(this))
-    val reportLoader = LazyHolder<Any>(CostEstimateCallback(this))
-    val statisticsLoader = LazyHolder<Any>(HouseholdManageCallback(this))
-    val summaryLoader = LazyHolder<Any>(AirSavingGuideCallback(this))
+    val recordLoader = BindingCommand<Any>(EditAddressCallback(this))
+    val billLoader = BindingCommand<Any>(WaterBalanceCallback(this))
+    val rechargeLoader = BindingCommand<Any>(ElectricBalanceCallback(this))
+    val expenseLoader = BindingCommand<Any>(GasBalanceCallback(this))
+    val reportLoader = BindingCommand<Any>(CostEstimateCallback(this))
+    val statisticsLoader = BindingCommand<Any>(HouseholdManageCallback(this))
+    val summaryLoader = BindingCommand<Any>(AirSavingGuideCallback(this))
 }

@@ -60,7 +60,7 @@ class AddHouseActivity : MvvmActivity<ActivityAddHouseBinding, HouseViewModel>()
         return R.layout.activity_add_house
     }
 
-    override fun getPageId(): Int {
+    override fun getVariableId(): Int {
         // All the household pages bind houseViewModel.
         return BR.houseViewModel
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.household.SelectElectricTypeCallback
 import app.household.SelectGasTypeCallback
 import app.household.SelectWaterTypeCallback
-import lib.mvvm.base.binding.command.LazyHolder
+import lib.mvvm.base.binding.command.BindingCommand
 import com.jaltevel.dfsfzs.base.BaseDaoViewModel
 import com.jaltevel.dfsfzs.db.bean.HouseBean
 import com.jaltevel.dfsfzs.db.bean.HouseNumberBean
@@ -17,9 +17,9 @@ class HouseViewModel(application: Application) : BaseDaoViewModel(application) {
      */
     val numberType: MutableLiveData<Int> = MutableLiveData()
 
-    val waterLoader = LazyHolder<Any>(SelectWaterTypeCallback(this))
-    val electricLoader = LazyHolder<Any>(SelectElectricTypeCallback(this))
-    val gasLoader = LazyHolder<Any>(SelectGasTypeCallback(this))
+    val waterLoader = BindingCommand<Any>(SelectWaterTypeCallback(this))
+    val electricLoader = BindingCommand<Any>(SelectElectricTypeCallback(this))
+    val gasLoader = BindingCommand<Any>(SelectGasTypeCallback(this))
 
     /**
      * Each view model has exactly one instance of each bean, and screens write into their fields

@@ -98,7 +98,7 @@ class HouseholdManageActivity : MvvmActivity<ActivityHouseManagerBinding, HouseV
         return R.layout.activity_house_manager
     }
 
-    override fun getPageId(): Int {
+    override fun getVariableId(): Int {
         return BR.houseViewModel
     }
 

@@ -15,13 +15,13 @@ import app.main.module.ui.life.HomeSafetyTipsCallback
 import app.main.module.ui.life.LowCarbonTipsCallback
 import app.main.module.ui.life.LowCarbonToolCallback
 import app.main.module.ui.life.MeasureToolCallback
-import lib.mvvm.base.binding.command.LazyHolder
+import lib.mvvm.base.binding.command.BindingCommand
 import com.jaltevel.dfsfzs.base.BaseDaoViewModel
 import com.jaltevel.dfsfzs.bean.AirCalculateInfo
 import com.jaltevel.dfsfzs.bean.CarbonCalculateInfo
 
 /**
- * Each LazyHolder callback receives this view model, so it can reach the LiveData and info objects
+ * Each BindingCommand callback receives this view model, so it can reach the LiveData and info objects
  * declared below.
  */
 class LifeToolViewModel(application: Application) : BaseDaoViewModel(application) {
@@ -31,21 +31,21 @@ class LifeToolViewModel(application: Application) : BaseDaoViewModel(application
      * nothing until a value is set. airStepLiveData starts at 1.
      */
     val airLevelLiveData = MutableLiveData<Int>()
-    val airEnergyLoader = LazyHolder<Any>(WeatherToolCallback(this))
-    val airEnergyTipLoader = LazyHolder<Any>(FlashlightToolCallback(this))
-    val airEnergyCalcLoader = LazyHolder<Any>(LowCarbonToolCallback(this))
-    val airEnergyResetLoader = LazyHolder<Any>(MeasureToolCallback(this))
-    val airEnergyShareLoader = LazyHolder<Any>(ClockToolCallback(this))
-    val airEnergyGuideLoader = LazyHolder<Any>(InspirationToolCallback(this))
+    val airEnergyLoader = BindingCommand<Any>(WeatherToolCallback(this))
+    val airEnergyTipLoader = BindingCommand<Any>(FlashlightToolCallback(this))
+    val airEnergyCalcLoader = BindingCommand<Any>(LowCarbonToolCallback(this))
+    val airEnergyResetLoader = BindingCommand<Any>(MeasureToolCallback(this))
+    val airEnergyShareLoader = BindingCommand<Any>(ClockToolCallback(this))
+    val airEnergyGuideLoader = BindingCommand<Any>(InspirationToolCallback(this))
 
     val carbonLevelLiveData = MutableLiveData<Int>()
-    val carbonLoader = LazyHolder<Any>(AirEnergyCalculatorCallback(this))
-    val carbonTipLoader = LazyHolder<Any>(CarbonCalculatorCallback(this))
+    val carbonLoader = BindingCommand<Any>(AirEnergyCalculatorCallback(this))
+    val carbonTipLoader = BindingCommand<Any>(CarbonCalculatorCallback(this))
 
     val inspirationLiveData = MutableLiveData<Int>()
-    val inspirationLoader = LazyHolder<Any>(EnergySavingTipsCallback(this))
-    val inspirationDetailLoader = LazyHolder<Any>(HomeSafetyTipsCallback(this))
-    val inspirationFeedLoader = LazyHolder<Any>(LowCarbonTipsCallback(this))
+    val inspirationLoader = BindingCommand<Any>(EnergySavingTipsCallback(this))
+    val inspirationDetailLoader = BindingCommand<Any>(HomeSafetyTipsCallback(this))
+    val inspirationFeedLoader = BindingCommand<Any>(LowCarbonTipsCallback(this))
 
     /**
      * airCalculateInfo and carbonCalculateInfo live as long as the view model, so entered values
@@ -54,7 +54,7 @@ class LifeToolViewModel(application: Application) : BaseDaoViewModel(application
     val airCalculateInfo = AirCalculateInfo()
     /** 碳排放当前页签LiveData **/
     val airStepLiveData = MutableLiveData(1)
-    val lowCarbonLoader = LazyHolder<Any>(ElectricityCarbonTabCallback(this))
-    val lowCarbonDataLoader = LazyHolder<Any>(GasCarbonTabCallback(this))
+    val lowCarbonLoader = BindingCommand<Any>(ElectricityCarbonTabCallback(this))
+    val lowCarbonDataLoader = BindingCommand<Any>(GasCarbonTabCallback(this))
     val carbonCalculateInfo = CarbonCalculateInfo()
 }

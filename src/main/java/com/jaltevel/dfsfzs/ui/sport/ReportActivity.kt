@@ -28,7 +28,7 @@ class ReportActivity : MvvmActivity<ActivityReportBinding, BaseViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.activity_report
 
-    override fun getBindingVariable(): Int = BR.baseViewModel
+    override fun getVariableId(): Int = BR.baseViewModel
 
     override fun createViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)

@@ -8,7 +8,7 @@ import app.sport.listeners.HistoryPlanCommandAction
 import app.sport.listeners.PreviewPlanCommandAction
 import app.sport.listeners.ReportCommandAction
 import app.sport.listeners.StartPlanCommandAction
-import lib.mvvm.base.binding.command.LazyHolder
+import lib.mvvm.base.binding.command.BindingCommand
 
 class SportViewModel(application: Application) : BaseViewModel(application) {
 
@@ -20,9 +20,9 @@ class SportViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Each command wraps an action that holds this view model.
      */
-    val startPlanCommand: LazyHolder<Any> = LazyHolder(StartPlanCommandAction(this))
-    val previewPlanCommand: LazyHolder<Any> = LazyHolder(PreviewPlanCommandAction(this))
-    val finishPlanCommand: LazyHolder<Any> = LazyHolder(HistoryPlanCommandAction(this))
-    val resetPlanCommand: LazyHolder<Any> = LazyHolder(BreathTrainingCommandAction(this))
-    val clockInCommand: LazyHolder<Any> = LazyHolder(ReportCommandAction(this))
+    val startPlanCommand: BindingCommand<Any> = BindingCommand(StartPlanCommandAction(this))
+    val previewPlanCommand: BindingCommand<Any> = BindingCommand(PreviewPlanCommandAction(this))
+    val finishPlanCommand: BindingCommand<Any> = BindingCommand(HistoryPlanCommandAction(this))
+    val resetPlanCommand: BindingCommand<Any> = BindingCommand(BreathTrainingCommandAction(this))
+    val clockInCommand: BindingCommand<Any> = BindingCommand(ReportCommandAction(this))
 }
