@@ -17,8 +17,8 @@ class ForecastAdapterObserver(private val fragment: Weather1sdkFragment) : Obser
         adapter.hourlyForecasts = forecastsList
         adapter.notifyDataSetChanged()
         fragment.binding.forecastList.adapter = fragment.adapter
-        // The toast appears only while locating is set, so other list updates stay silent.
-        if (fragment.locating) {
+        // The toast appears only while refreshing is set, so other list updates stay silent.
+        if (fragment.refreshing) {
             Toast.makeText(fragment.requireContext(), "刷新成功", Toast.LENGTH_LONG).show()
         }
     }

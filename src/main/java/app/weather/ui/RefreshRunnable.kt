@@ -6,7 +6,7 @@ import com.galrozo.weather1sdk.ui.Weather1sdkFragment
 
 class RefreshRunnable(private val fragment: Weather1sdkFragment) : Runnable {
     override fun run() {
-        fragment.locating = true
+        fragment.refreshing = true
         fragment.mViewDataBinding.ivRefersh.startAnimation(
             AnimationUtils.loadAnimation(
                 fragment.requireContext(),

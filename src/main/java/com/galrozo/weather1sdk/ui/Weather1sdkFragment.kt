@@ -18,7 +18,7 @@ import app.weather.core.data.WeatherHelper
 import app.weather.ui.ErrorAction
 import app.weather.ui.ForecastAdapterObserver
 import app.weather.ui.HourListObserver
-import app.weather.ui.LocationClickListener
+import app.weather.ui.RefreshClickListener
 import app.weather.ui.PermissionClickListener
 import app.weather.ui.TitleObserver
 import app.weather.ui.UpdateTimeObserver
@@ -32,7 +32,7 @@ import rx.schedulers.Schedulers
 
 class Weather1sdkFragment :
     MvvmFragment<Weather1sdkFragmentWeatherBinding, Weather1sdkViewModel>() {
-    var locating = false
+    var refreshing = false
     var loadingPopup: LoadingPopupView? = null
     var job: Job? = null
     var weatherCall: Subscription? = null
@@ -69,7 +69,7 @@ class Weather1sdkFragment :
             )
         )
         mBinding.searchView.setOnClickListener(
-            LocationClickListener(
+            RefreshClickListener(
                 this
             )
         )

@@ -147,7 +147,7 @@ class Weather1sdkActivityTest {
         assertEquals("不适宜", binding.carWashText.text.toString())
         assertEquals("天气不佳", binding.carWashTip.text.toString())
         waitFor("the toast") { ShadowToast.getTextOfLatestToast() == "刷新成功" }
-        waitFor("the end of the refresh") { !fragment.locating }
+        waitFor("the end of the refresh") { !fragment.refreshing }
     }
 
     @Test
@@ -159,7 +159,7 @@ class Weather1sdkActivityTest {
         Thread.setDefaultUncaughtExceptionHandler { _, e -> failures += e }
         try {
             fragment.mBinding.searchView.performClick()
-            waitFor("the refresh") { fragment.locating }
+            waitFor("the refresh") { fragment.refreshing }
             controllers.removeAt(0).pause().stop().destroy()
             Thread.sleep(1_700)
             ShadowLooper.idleMainLooper()

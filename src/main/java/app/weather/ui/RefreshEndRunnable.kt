@@ -3,12 +3,12 @@ package app.weather.ui
 import com.galrozo.weather1sdk.ui.Weather1sdkFragment
 
 /**
- * Ends a refresh: stops the refresh icon's animation and clears locating, so the "刷新成功" toast
+ * Ends a refresh: stops the refresh icon's animation and clears refreshing, so the "刷新成功" toast
  * shows only for a list that arrives during the refresh.
  */
-class ToastRunnable(private val fragment: Weather1sdkFragment) : Runnable {
+class RefreshEndRunnable(private val fragment: Weather1sdkFragment) : Runnable {
     override fun run() {
-        fragment.locating = false
+        fragment.refreshing = false
         fragment.mViewDataBinding.ivRefersh.clearAnimation()
     }
 }

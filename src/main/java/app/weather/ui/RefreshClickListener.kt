@@ -6,9 +6,9 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class LocationClickListener(private val fragment: Weather1sdkFragment) : View.OnClickListener {
+class RefreshClickListener(private val fragment: Weather1sdkFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Launches the coroutine in the fragment's scope, so leaving the screen cancels the wait
-        fragment.lifecycleScope.launch(Dispatchers.IO) { TipDelayCoroutine(fragment).run() }
+        fragment.lifecycleScope.launch(Dispatchers.IO) { RefreshCoroutine(fragment).run() }
     }
 }

@@ -3,11 +3,11 @@ package app.weather.ui
 import com.galrozo.weather1sdk.ui.Weather1sdkFragment
 import kotlinx.coroutines.delay
 
-class TipDelayCoroutine(private val fragment: Weather1sdkFragment) {
+class RefreshCoroutine(private val fragment: Weather1sdkFragment) {
     suspend fun run() {
-        // The toast follows the refresh by 1.5 seconds.
+        // The refresh ends 1.5 seconds after it starts.
         fragment.requireActivity().runOnUiThread(RefreshRunnable(fragment))
         delay(1500)
-        fragment.requireActivity().runOnUiThread(ToastRunnable(fragment))
+        fragment.requireActivity().runOnUiThread(RefreshEndRunnable(fragment))
     }
 }
