@@ -12,12 +12,12 @@ class HourListObserver(private val fragment: Weather1sdkFragment) :
 
     override fun onChanged(it: List<*>) {
         val time = System.currentTimeMillis()
-        val startTime = if (time <= 0L) {
+        val nowHour = if (time <= 0L) {
             ""
         } else {
             SimpleDateFormat("HH:00").format(Date(time))
         }
-        val adapter = HourWeatherAdapter(fragment.requireContext(), it.filterIsInstance<Weather1HEntity>().toMutableList(), startTime)
+        val adapter = HourWeatherAdapter(fragment.requireContext(), it.filterIsInstance<Weather1HEntity>().toMutableList(), nowHour)
         fragment.mViewDataBinding.rvHour.setAdapter(adapter)
     }
 

@@ -9,10 +9,10 @@ class WeatherUpdateObserver(private val fragment: Weather1sdkFragment) : Observe
         fragment.forecasts = t.forecast_24h
         // Only the first rise entry is used; with none, sunrise and sunset keep their previous
         // text.
-        val weather = t.rise.values.firstOrNull()
-        if (weather != null) {
-            fragment.binding.sunriseText.text = weather.sunrise
-            fragment.binding.sunsetText.text = weather.sunset
+        val rise = t.rise.values.firstOrNull()
+        if (rise != null) {
+            fragment.binding.sunriseText.text = rise.sunrise
+            fragment.binding.sunsetText.text = rise.sunset
         }
         // An empty or non-numeric degree counts as 0.0, so it lands in the lowest band. Bands are
         // up to 5, above 5 to 20, and above 20; "20" gives the middle band and "20.5" the top.

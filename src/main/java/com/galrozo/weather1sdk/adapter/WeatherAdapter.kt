@@ -18,7 +18,7 @@ class WeatherAdapter(
      * This is empty by default, so every row shows "暂无预测" until forecasts are assigned.
      */
     @JvmField
-    var hourlyForecasts: List<Weather24HEntity> = emptyList()
+    var dayForecasts: List<Weather24HEntity> = emptyList()
 
     override fun getItemLayoutId(viewType: Int): Int {
         return R.layout.weather1sdk_item_rcy_weather
@@ -33,7 +33,7 @@ class WeatherAdapter(
         bg.tvWeatherTemp.text = "${model.wendu1}/${model.wendu2}"
 
         Log.e("WeatherMatch", "列表日期week2：${model.week2}")
-        hourlyForecasts.forEach {
+        dayForecasts.forEach {
             Log.e("WeatherMatch", "24h预报日期time：${it.time}")
         }
 
@@ -42,15 +42,15 @@ class WeatherAdapter(
         // and day "15".
         val (listMonth, listDay) = model.week2.split("/")
 
-        val matchedHourly = hourlyForecasts.find {
+        val matchedDay = dayForecasts.find {
             // time needs at least three dash-separated parts. The year is ignored and matching is
             // by string, so "3" never equals "03", and the first forecast found wins.
             val (_, forecastMonth, forecastDay) = it.time.split("-")
             listMonth == forecastMonth && listDay == forecastDay
         }
 
-        if (matchedHourly != null) {
-            bg.tvWind.text = "${matchedHourly.day_wind_direction} ${matchedHourly.day_wind_power}级"
+        if (matchedDay != null) {
+            bg.tvWind.text = "${matchedDay.day_wind_direction} ${matchedDay.day_wind_power}级"
         } else {
             bg.tvWind.text = "暂无预测"
         }
