@@ -25,7 +25,7 @@ import app.weather.ui.UpdateTimeObserver
 import app.weather.ui.WeatherFetchAction
 import app.weather.ui.WeatherObserver
 import app.weather.ui.WeatherUpdateObserver
-import app.network.api.request.weather.source.helper.CoroutineUtils
+import app.network.api.request.weather.source.helper.WeatherFetcher
 import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
@@ -141,7 +141,7 @@ class Weather1sdkFragment :
         val realCity = WeatherHelper
             .getRealCity(requireContext(), cityName)
         mBinding.loadingView.visibility = View.VISIBLE
-        weatherCall = CoroutineUtils.getWeather(province, realCity, "air|observe|forecast_1h|forecast_24h|rise")
+        weatherCall = WeatherFetcher.getWeather(province, realCity, "air|observe|forecast_1h|forecast_24h|rise")
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(

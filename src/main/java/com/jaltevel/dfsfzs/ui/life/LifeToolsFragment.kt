@@ -19,7 +19,7 @@ import app.life.LifeToolsResultObserver
 import app.main.module.ui.life.ShowErrorCallback
 import app.main.module.ui.life.TimeMapCallback
 import app.life.WeatherInfoObserver
-import app.network.api.request.weather.source.helper.CoroutineUtils
+import app.network.api.request.weather.source.helper.WeatherFetcher
 import app.weather.core.data.WeatherHelper
 import app.weather.core.data.WeatherLiveData
 import com.svkj.basemvvm.base.MvvmFragment
@@ -135,7 +135,7 @@ class LifeToolsFragment : MvvmFragment<FragmentLifeToolsBinding, LifeToolViewMod
             // This runs on every resume, so returning to the screen fetches again. The request
             // runs on the io scheduler and its results arrive on the main thread. The
             // pipe-separated string lists the weather sections to request.
-            CoroutineUtils.getWeather(
+            WeatherFetcher.getWeather(
                 province,
                 WeatherHelper.getRealCity(requireContext(), ResourceConfig.cityName),
                 "air|observe|forecast_1h|forecast_24h|rise"

@@ -5,7 +5,7 @@ import okhttp3.Request
 import rx.Observable
 import java.io.IOException
 
-object CoroutineUtils {
+object WeatherFetcher {
 
     /**
      * Current conditions, hourly and daily forecasts and sunrise/sunset of a place, as the raw JSON
