@@ -15,7 +15,7 @@ class PermissionDeniedListener(
 
     override fun onAction(data: List<String>) {
         helper.dialog?.dismiss()
-        context.getSharedPreferences("JUZHEN_Account_DATA", 0).edit()
+        context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit()
             .putBoolean("PermissionDenied", true).apply()
     }
 

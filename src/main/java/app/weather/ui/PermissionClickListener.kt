@@ -2,6 +2,7 @@ package app.weather.ui
 
 import android.Manifest
 import android.app.Dialog
+import android.content.Context
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -34,7 +35,7 @@ class PermissionClickListener(private val fragment: Weather1sdkFragment) :
             callback.invoke()
         } else {
 
-            val isPermissionDenied = context.getSharedPreferences("JUZHEN_Account_DATA", 0)
+            val isPermissionDenied = context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
                 .getBoolean("PermissionDenied", false)
             if (isPermissionDenied) {
                 val helper = TipDialogHelper(context)

@@ -8,6 +8,7 @@ import app.data.AdManager
 import app.adapter.PositionHolder
 import app.weather.core.WeatherHolder
 import app.weather.ui.FinishClickListener
+import com.jaltevel.dfsfzs.BR
 
 class Weather1sdkActivity :
     MvvmActivity<Weather1sdkActivityBinding, BaseViewModel>() {
@@ -26,7 +27,7 @@ class Weather1sdkActivity :
     }
 
     override fun getVariableId(): Int {
-        return 5
+        return BR.baseViewModel
     }
 
     override fun initView() {

@@ -29,6 +29,7 @@ import app.network.api.request.weather.source.helper.WeatherFetcher
 import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
+import com.jaltevel.dfsfzs.BR
 
 class Weather1sdkFragment :
     MvvmFragment<Weather1sdkFragmentWeatherBinding, Weather1sdkViewModel>() {
@@ -40,7 +41,7 @@ class Weather1sdkFragment :
     var forecasts: Map<String, Weather24HEntity> = emptyMap()
 
     override fun getVariableId(): Int {
-        return 38
+        return BR.weatherViewModel
     }
 
     override fun getLayoutId(): Int {
