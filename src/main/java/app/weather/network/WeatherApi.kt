@@ -10,7 +10,7 @@ interface WeatherApi {
 
     @GET("api/tianqi/tqybmoji15.php")
     fun getWeatherByPlace(
-        @Query("id") index: String,
+        @Query("id") appId: String,
         @Query("key") key: String,
         @Query("sheng") province: String,
         @Query("place") place: String,

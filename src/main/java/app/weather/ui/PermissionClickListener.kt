@@ -30,16 +30,16 @@ class PermissionClickListener(private val fragment: Weather1sdkFragment) :
             Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_FINE_LOCATION
         )
-        val callback = LocationRequestAction(fragment)
+        val locate = LocationRequestAction(fragment)
         if (AndPermission.hasPermissions(context, permissions)) {
-            callback.invoke()
+            locate.invoke()
         } else {
 
             val isPermissionDenied = context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
                 .getBoolean("PermissionDenied", false)
             if (isPermissionDenied) {
                 val helper = TipDialogHelper(context)
-                val confirmProcessor = PermissionSettingsAction(context)
+                val openSettings = PermissionSettingsAction(context)
                 if (helper.dialog == null) {
                     helper.binding = DataBindingUtil.inflate(
                         LayoutInflater.from(helper.context),
@@ -55,7 +55,7 @@ class PermissionClickListener(private val fragment: Weather1sdkFragment) :
                 }
                 helper.binding!!.tvTitle.setText("权限使用说明")
                 helper.binding!!.tvContent.setText("当前功能需要授予定位权限才可以正常使用")
-                helper.binding!!.tvSure.setOnClickListener(DialogConfirmListener(helper, confirmProcessor))
+                helper.binding!!.tvSure.setOnClickListener(DialogConfirmListener(helper, openSettings))
                 helper.dialog!!.show()
                 val window = helper.dialog!!.window
                 if (window != null) {
@@ -68,7 +68,7 @@ class PermissionClickListener(private val fragment: Weather1sdkFragment) :
                     window.attributes = params
                 }
             } else {
-                val callback2 = PermissionCallback(callback)
+                val grantedCallback = PermissionCallback(locate)
                 val helper = PermissionDialogHelper(context)
                 if (helper.dialog == null) {
                     helper.binding = DataBindingUtil.inflate<Weather1sdkDialogPermissionBinding>(
@@ -97,7 +97,7 @@ class PermissionClickListener(private val fragment: Weather1sdkFragment) :
                 AndPermission.with(context)
                     .runtime()
                     .permission(permissions)
-                    .onGranted(PermissionGrantedListener(helper, callback2))
+                    .onGranted(PermissionGrantedListener(helper, grantedCallback))
                     .onDenied(PermissionDeniedListener(context, helper))
                     .start()
             }

@@ -10,8 +10,7 @@ import com.galrozo.weather1sdk.ui.Weather1sdkFragment
 import rx.functions.Action1
 
 class WeatherFetchAction(private val fragment: Weather1sdkFragment, private val province: String, private val city: String) : Action1<String?> {
-    override fun call(t: String?) {
-        val response = t
+    override fun call(response: String?) {
         // The loading view is hidden even for a null or empty response, which then posts nothing
         // and skips the daily request.
         fragment.binding.loadingView.visibility = View.GONE

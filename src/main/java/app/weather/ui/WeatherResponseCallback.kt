@@ -1,6 +1,5 @@
 package app.weather.ui
 
-import androidx.lifecycle.MutableLiveData
 import app.util.LogUtils
 import app.weather.core.data.WeatherLiveData
 import com.galrozo.weather1sdk.bean.ResponseData
@@ -24,7 +23,7 @@ class WeatherResponseCallback(private val fragment: Weather1sdkFragment) : Callb
                 // Other body codes are ignored silently; the refresh time, in epoch milliseconds
                 // as a string, is posted only together with new data.
                 if (responseData.code == 200) {
-                    (WeatherLiveData.forecast as MutableLiveData<List<WeatherData>>).postValue(responseData.data)
+                    WeatherLiveData.forecast.postValue(responseData.data)
                     WeatherLiveData.updateTime.postValue(System.currentTimeMillis().toString())
                 }
             }

@@ -96,19 +96,11 @@ class Weather1sdkFragment :
                 error: Int,
                 reason: String?
             ) {
-                if (loadingPopup != null) {
-                    loadingPopup!!.dismiss()
-                }
+                loadingPopup?.dismiss()
                 if (error == 0 && location != null) {
                     LogUtils.log("")
-                    var city = location.city
-                    if (city == null) {
-                        city = ""
-                    }
-                    var province = location.province
-                    if (province == null) {
-                        province = ""
-                    }
+                    val city = location.city ?: ""
+                    val province = location.province ?: ""
                     ResourceConfig.latitude = location.latitude
                     ResourceConfig.longitude = location.longitude
                     ResourceConfig.province = province
@@ -130,9 +122,7 @@ class Weather1sdkFragment :
                 status: Int,
                 desc: String?
             ) {
-                if (loadingPopup != null) {
-                    loadingPopup!!.dismiss()
-                }
+                loadingPopup?.dismiss()
             }
         }
 
@@ -162,9 +152,7 @@ class Weather1sdkFragment :
         super.onDestroyView()
         // A reply that comes after the view is gone is dropped.
         weatherCall?.unsubscribe()
-        if (loadingPopup != null) {
-            loadingPopup!!.dismiss()
-        }
+        loadingPopup?.dismiss()
     }
 
     companion object {
