@@ -18,21 +18,22 @@ import app.weather.core.data.WeatherHelper
 import app.weather.ui.ErrorAction
 import app.weather.ui.ForecastAdapterObserver
 import app.weather.ui.HourListObserver
-import app.weather.ui.LocationClickListener
+import app.weather.ui.RefreshClickListener
 import app.weather.ui.PermissionClickListener
 import app.weather.ui.TitleObserver
 import app.weather.ui.UpdateTimeObserver
 import app.weather.ui.WeatherFetchAction
 import app.weather.ui.WeatherObserver
 import app.weather.ui.WeatherUpdateObserver
-import app.network.api.request.weather.source.helper.CoroutineUtils
+import app.network.api.request.weather.source.helper.WeatherFetcher
 import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
+import com.jaltevel.dfsfzs.BR
 
 class Weather1sdkFragment :
     MvvmFragment<Weather1sdkFragmentWeatherBinding, Weather1sdkViewModel>() {
-    var locating = false
+    var refreshing = false
     var loadingPopup: LoadingPopupView? = null
     var job: Job? = null
     var weatherCall: Subscription? = null
@@ -40,7 +41,7 @@ class Weather1sdkFragment :
     var forecasts: Map<String, Weather24HEntity> = emptyMap()
 
     override fun getVariableId(): Int {
-        return 38
+        return BR.weatherViewModel
     }
 
     override fun getLayoutId(): Int {
@@ -69,7 +70,7 @@ class Weather1sdkFragment :
             )
         )
         mBinding.searchView.setOnClickListener(
-            LocationClickListener(
+            RefreshClickListener(
                 this
             )
         )
@@ -95,19 +96,11 @@ class Weather1sdkFragment :
                 error: Int,
                 reason: String?
             ) {
-                if (loadingPopup != null) {
-                    loadingPopup!!.dismiss()
-                }
+                loadingPopup?.dismiss()
                 if (error == 0 && location != null) {
                     LogUtils.log("")
-                    var city = location.city
-                    if (city == null) {
-                        city = ""
-                    }
-                    var province = location.province
-                    if (province == null) {
-                        province = ""
-                    }
+                    val city = location.city ?: ""
+                    val province = location.province ?: ""
                     ResourceConfig.latitude = location.latitude
                     ResourceConfig.longitude = location.longitude
                     ResourceConfig.province = province
@@ -129,9 +122,7 @@ class Weather1sdkFragment :
                 status: Int,
                 desc: String?
             ) {
-                if (loadingPopup != null) {
-                    loadingPopup!!.dismiss()
-                }
+                loadingPopup?.dismiss()
             }
         }
 
@@ -141,7 +132,7 @@ class Weather1sdkFragment :
         val realCity = WeatherHelper
             .getRealCity(requireContext(), cityName)
         mBinding.loadingView.visibility = View.VISIBLE
-        weatherCall = CoroutineUtils.getWeather(province, realCity, "air|observe|forecast_1h|forecast_24h|rise")
+        weatherCall = WeatherFetcher.getWeather(province, realCity, "air|observe|forecast_1h|forecast_24h|rise")
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -161,9 +152,7 @@ class Weather1sdkFragment :
         super.onDestroyView()
         // A reply that comes after the view is gone is dropped.
         weatherCall?.unsubscribe()
-        if (loadingPopup != null) {
-            loadingPopup!!.dismiss()
-        }
+        loadingPopup?.dismiss()
     }
 
     companion object {
