@@ -26,10 +26,10 @@ class TipDialog(val context: Context) {
                 setCancelable(false)
             }
         }
-        binding.firstTextView.setText(tip)
+        binding.tipText.setText(tip)
         // Rebound on every show, so the latest TipListener gets the callbacks.
-        with(TipConfirmClickListener(this, listener)) { binding.secondTextView.setOnClickListener(this) }
-        with(TipCancelClickListener(this, listener)) { binding.thirdTextView.setOnClickListener(this)}
+        with(TipConfirmClickListener(this, listener)) { binding.confirmButton.setOnClickListener(this) }
+        with(TipCancelClickListener(this, listener)) { binding.cancelButton.setOnClickListener(this)}
 
         dialog!!.apply {
             show()

@@ -255,10 +255,10 @@ class CompassActivity : AppCompatActivity() {
                 dialog.setContentView(compassDialog.binding.root)
                 compassDialog.dialog.setCanceledOnTouchOutside(true)
                 compassDialog.dialog.setCancelable(true)
-                compassDialog.binding.thirdTextView.setOnClickListener(TipDialogDismissListener(compassDialog))
+                compassDialog.binding.cancelButton.setOnClickListener(TipDialogDismissListener(compassDialog))
             }
-            compassDialog.binding.firstTextView.setText("\u6253\u5f00\u5b9a\u4f4d\u670d\u52a1\u5f00\u5173\u4ee5\u83b7\u53d6\u4f4d\u7f6e\u4fe1\u606f")
-            compassDialog.binding.secondTextView.setOnClickListener(
+            compassDialog.binding.tipText.setText("\u6253\u5f00\u5b9a\u4f4d\u670d\u52a1\u5f00\u5173\u4ee5\u83b7\u53d6\u4f4d\u7f6e\u4fe1\u606f")
+            compassDialog.binding.confirmButton.setOnClickListener(
                 CompassLocationSettingsClickListener(compassDialog, listener)
             )
             // The window is changed only after show(). The background is removed and the width set

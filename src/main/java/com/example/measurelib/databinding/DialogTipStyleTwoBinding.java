@@ -9,24 +9,24 @@ import androidx.databinding.ViewDataBinding;
 public abstract class DialogTipStyleTwoBinding extends ViewDataBinding {
     public static final int LOCAL_FIELD_COUNT = 0;
     @NonNull
-    public final TextView thirdTextView;
+    public final TextView cancelButton;
     @NonNull
-    public final TextView secondTextView;
+    public final TextView confirmButton;
     @NonNull
-    public final TextView firstTextView;
+    public final TextView tipText;
     /**
-     * Each argument is stored in the field of the same name, so callers pass third, second and
-     * first in that order. In dialog_tip_style_two the first is the tip, the second confirms and
-     * the third cancels.
+     * Each argument is stored in the field of the same name, so callers pass the cancel button,
+     * the confirm button and the tip text in that order (btn_cancel, btn_confirm and tv_tip in
+     * dialog_tip_style_two).
      */
     public DialogTipStyleTwoBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView thirdTextView
-        , TextView secondTextView
-        , TextView firstTextView
+        , TextView cancelButton
+        , TextView confirmButton
+        , TextView tipText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.thirdTextView = thirdTextView;
-        this.secondTextView = secondTextView;
-        this.firstTextView = firstTextView;
+        this.cancelButton = cancelButton;
+        this.confirmButton = confirmButton;
+        this.tipText = tipText;
     }
 }
