@@ -4,8 +4,8 @@ import com.example.measurelib.activity.CompassActivity
 
 internal class CompassDirectionCallback(private val activity: CompassActivity) : (Float, Float, Float) -> Unit  {
     override fun invoke(degree: Float, value2: Float, value3: Float) {
-        // Updates stop while hasLocationFix is true; CompassLockClickListener flips it.
-        if (!activity.hasLocationFix) {
+        // Updates stop while isLocked is true; CompassLockClickListener flips it.
+        if (!activity.isLocked) {
             // 锁定后不再更新方向
             val direction = -degree
             val compassView = activity.binding.compassView

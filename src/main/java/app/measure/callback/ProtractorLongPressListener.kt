@@ -12,8 +12,8 @@ internal class ProtractorLongPressListener(private val activity: ProtractorRuleA
     private val hideTimer = Timer()
 
     override fun onLongPress(x: Float, y: Float) {
-        // Long presses are ignored once isReady is true.
-        if (activity.isReady) {
+        // Long presses are ignored once isLocked is true.
+        if (activity.isLocked) {
             return
         }
         if (centerX <= 0 || centerY <= 0) {

@@ -60,8 +60,8 @@ class CompassActivity : AppCompatActivity() {
 
     //locationMgr및 정보제공자
     private lateinit var locationManager: LocationManager
-    //정보제공여부
-    var hasLocationFix = false
+    //나침반 잠금 여부 (lock 버튼)
+    var isLocked = false
     //정위치 재시도용 thread pool
     private val scheduler: ScheduledExecutorService = Executors.newScheduledThreadPool(0)
     //location제일첫인가

@@ -24,8 +24,8 @@ class ProtractorRuleActivity : Activity() {
         const val DEFAULT_VALUE = 0
     }
 
-    //최초 등장인가
-    var isReady = false
+    //화면 잠금 여부 (lock 버튼, 미리보기 정지)
+    var isLocked = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
