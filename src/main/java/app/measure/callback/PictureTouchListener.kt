@@ -45,12 +45,11 @@ internal class PictureTouchListener(private val activity: PictureCorrectionActiv
 
                 val param = activity.binding.focusImage.getLayoutParams()
                 if (param is ViewGroup.MarginLayoutParams) {
-                    val p: ViewGroup.MarginLayoutParams = param
                     // Example: a tap at (300, 400) with a 100x80 focus view gives margins 250 and
                     // 360.
-                    p.leftMargin = (localX - centerX).toInt()
-                    p.topMargin = (localY - centerY).toInt()
-                    activity.binding.focusImage.post(PictureShowRunnable(activity, p))
+                    param.leftMargin = (localX - centerX).toInt()
+                    param.topMargin = (localY - centerY).toInt()
+                    activity.binding.focusImage.post(PictureShowRunnable(activity, param))
                     hideTimer.schedule(object : TimerTask() {
                         override fun run() {
                             // The timer thread must not touch views, so hiding is posted to the

@@ -24,12 +24,11 @@ internal class ProtractorLongPressListener(private val activity: ProtractorRuleA
 
         val param = activity.binding.focusImage.getLayoutParams()
         if (param is ViewGroup.MarginLayoutParams) {
-            val paramValue1: ViewGroup.MarginLayoutParams = param
             // Example: a press at (200, 300) with an 80x80 focus view gives start margin 160 and
             // top margin 260.
-            paramValue1.setMarginStart((x - centerX).toInt())
-            paramValue1.topMargin = (y - centerY).toInt()
-            activity.binding.focusImage.post(ProtractorShowRunnable(activity, paramValue1))
+            param.setMarginStart((x - centerX).toInt())
+            param.topMargin = (y - centerY).toInt()
+            activity.binding.focusImage.post(ProtractorShowRunnable(activity, param))
             hideTimer.schedule(object : TimerTask() {
                 override fun run() {
                     // The timer thread must not touch views, so hiding is posted to the view.

@@ -52,7 +52,7 @@ class ProtractorRuleActivity : Activity() {
         //정위치/놓기 button listener설정
         binding.lockButton.setOnClickListener(ProtractorLockClickListener(this))
         //분도기 shortClick/longClick
-        binding.protractorView.onTouchListener = ProtractorLongPressListener(this)
+        binding.protractorView.onLongPressListener = ProtractorLongPressListener(this)
     }
 
     override fun onResume() {

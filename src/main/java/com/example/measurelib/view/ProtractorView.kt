@@ -62,7 +62,7 @@ class ProtractorView(context: Context?, attrs: AttributeSet?) : View(context, at
      * 间隔小刻度
      */
     private var intervalDegrees = 10
-    var onTouchListener: OnLongPressListener? = null
+    var onLongPressListener: OnLongPressListener? = null
 
     /**
      * 外径指示图
@@ -334,7 +334,7 @@ class ProtractorView(context: Context?, attrs: AttributeSet?) : View(context, at
         private val ownerRef: WeakReference<ProtractorView> = WeakReference(protractorView)
 
         override fun run() {
-            ownerRef.get()?.onTouchListener?.onLongPress(downX, downY)
+            ownerRef.get()?.onLongPressListener?.onLongPress(downX, downY)
         }
     }
 }
