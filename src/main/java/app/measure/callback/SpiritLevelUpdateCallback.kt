@@ -4,10 +4,10 @@ import com.example.measurelib.activity.SpiritLevelActivity
 
 internal class SpiritLevelUpdateCallback(private val activity: SpiritLevelActivity) :
     (Float, Float, Float) -> Unit {
-    override fun invoke(Value1: Float, Value2: Float, Value3: Float) {
-        // Value1：值未使用
-        // Value2：决定气泡的纵向位置
-        // Value3：决定气泡的横向位置
+    override fun invoke(azimuth: Float, pitch: Float, roll: Float) {
+        // azimuth：值未使用
+        // pitch：决定气泡的纵向位置
+        // roll：决定气泡的横向位置
 
         // 获取水平仪区域大小
         val coverViewWidth = activity.binding.spiritLevelView.width.toFloat()
@@ -19,21 +19,21 @@ internal class SpiritLevelUpdateCallback(private val activity: SpiritLevelActivi
         val middleY = coverViewHeight / 2.0f
 
         // 计算当前气泡所在的位置，超出范围时停在边缘
-        if (Math.abs(Value3) <= activity.refreshRate) {
-            // Linear within ±refreshRate: with width 200 and refreshRate 10, Value3 = 5 gives 150.
+        if (Math.abs(roll) <= activity.maxAngle) {
+            // Linear within ±maxAngle: with width 200 and maxAngle 10, roll = 5 gives 150.
             // Only the offset is truncated.
-            currentX = middleX + (middleX * Value3 / activity.refreshRate).toInt()
+            currentX = middleX + (middleX * roll / activity.maxAngle).toInt()
         } else {
             // Out of range, the bubble pins to 0 or to the full width.
-            currentX = (if (Value3 > 0.0f) (middleX + middleX) else (middleX - middleX))
+            currentX = (if (roll > 0.0f) (middleX + middleX) else (middleX - middleX))
         }
 
         // 计算当前气泡所在的位置，超出范围时停在边缘
-        if (Math.abs(Value2) <= activity.refreshRate) {
-            // Same mapping on the vertical axis, driven by Value2.
-            currentY = middleY + (middleY * Value2 / activity.refreshRate).toInt()
+        if (Math.abs(pitch) <= activity.maxAngle) {
+            // Same mapping on the vertical axis, driven by pitch.
+            currentY = middleY + (middleY * pitch / activity.maxAngle).toInt()
         } else {
-            currentY = (if (Value2 > 0.0f) (middleY + middleY) else (middleY - middleY))
+            currentY = (if (pitch > 0.0f) (middleY + middleY) else (middleY - middleY))
         }
 
         // 绘制水平仪圆圈
@@ -53,7 +53,7 @@ internal class SpiritLevelUpdateCallback(private val activity: SpiritLevelActivi
         cslViewX.invalidate()
 
         // 显示角度
-        activity.binding.angleYText.text = Math.abs(Value2).toInt().toString()
-        activity.binding.angleZText.text = Math.abs(Value3).toInt().toString()
+        activity.binding.angleYText.text = Math.abs(pitch).toInt().toString()
+        activity.binding.angleZText.text = Math.abs(roll).toInt().toString()
     }
 }

@@ -23,8 +23,8 @@ class SpiritLevelActivity : AppCompatActivity() {
     // binding
     lateinit var binding: ActivitySpiritLevelBinding
 
-    // 주파수
-    var refreshRate = 60
+    // 기울기 범위 (±도), 넘으면 기포가 가장자리에 멈춤
+    var maxAngle = 60
 
     companion object {
         const val DEFAULT_VALUE = 0
