@@ -25,10 +25,10 @@ class CompassSensorListener(
             // Only orientation events are handled; values 0, 1 and 2 are passed on as azimuth,
             // pitch and roll.
             Sensor.TYPE_ORIENTATION -> {
-                val orientation_X = angValues[0] // 方位角
-                val orientation_Y = angValues[1] // 俯仰角
-                val orientation_Z = angValues[2] // 横滚角
-                angleCallBack(orientation_X, orientation_Y, orientation_Z)
+                val azimuth = angValues[0] // 方位角
+                val pitch = angValues[1] // 俯仰角
+                val roll = angValues[2] // 横滚角
+                angleCallBack(azimuth, pitch, roll)
             }
         }
     }

@@ -3,7 +3,7 @@ package app.measure.callback
 import com.example.measurelib.activity.CompassActivity
 
 internal class CompassDirectionCallback(private val activity: CompassActivity) : (Float, Float, Float) -> Unit  {
-    override fun invoke(degree: Float, value2: Float, value3: Float) {
+    override fun invoke(degree: Float, pitch: Float, roll: Float) {
         // Updates stop while isLocked is true; CompassLockClickListener flips it.
         if (!activity.isLocked) {
             // 锁定后不再更新方向
