@@ -12,8 +12,8 @@ internal class MirrorBrightnessSeekListener(private val activity: ToolsMirrorAct
     }
 
     override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-        val min = activity.brightness
-        val max = activity.zoom
+        val min = activity.minBrightness
+        val max = activity.maxBrightness
         // An empty or inverted range leaves the brightness unchanged.
         if (min >= max) {
             return

@@ -5,18 +5,18 @@ import com.example.measurelib.activity.ToolsMirrorActivity
 internal class MirrorSeekCallback(private val activity: ToolsMirrorActivity) :
     (Int, Int, Int) -> Unit {
     /**
-     * brightness1 and zoom2 become the bounds that MirrorBrightnessSeekListener reads back as min
-     * and max.
+     * minBrightness and maxBrightness are kept for MirrorBrightnessSeekListener, which reads them
+     * back as min and max.
      */
-    override fun invoke(brightness1: Int, zoom2: Int, progress: Int) {
-        activity.brightness = brightness1
-        activity.zoom = zoom2
+    override fun invoke(minBrightness: Int, maxBrightness: Int, brightness: Int) {
+        activity.minBrightness = minBrightness
+        activity.maxBrightness = maxBrightness
         activity.binding.seekBar.post(
             MirrorProgressRunnable(
                 activity,
-                progress,
-                brightness1,
-                zoom2
+                brightness,
+                minBrightness,
+                maxBrightness
             )
         )
     }

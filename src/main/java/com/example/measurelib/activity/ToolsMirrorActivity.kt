@@ -15,9 +15,9 @@ class ToolsMirrorActivity : AppCompatActivity() {
 
     val activity: ToolsMirrorActivity = this
 
-    var brightness = 0
+    var minBrightness = 0
 
-    var zoom = 0
+    var maxBrightness = 0
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
