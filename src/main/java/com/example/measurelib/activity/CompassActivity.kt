@@ -119,7 +119,6 @@ class CompassActivity : AppCompatActivity() {
                                 // "116.403975"; String.format uses the default locale, so the
                                 // decimal separator can be a comma.
                                 latitude = String.format("%.6f", location.latitude)
-                                val altitudeStr = String.format("%.2f", location.altitude)
 
                                 binding.longitudeText.setText(longitude)
                                 binding.latitudeText.setText(latitude)
@@ -311,11 +310,11 @@ class CompassActivity : AppCompatActivity() {
             getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
         // allow_location stays false until the user confirms the tip dialog; after that, every
         // onCreate goes straight to the permission request.
-        val allLcation_ = sharedPref.getBoolean("allow_location", false)
+        val allowLocation = sharedPref.getBoolean("allow_location", false)
         // requestLocationPermission can launch locationPermissionRequest, so the registration
         // above must stay ahead of this call. registerForActivityResult is only allowed before the
         // activity is started.
-        if (allLcation_) requestLocationPermission()
+        if (allowLocation) requestLocationPermission()
         else {
             val tipDialog = TipDialog(this)
             val servicePrivacyTips = getString(R.string.locationPermissionTip)
