@@ -25,7 +25,7 @@ import app.measure.callback.CompassRefreshRunnable
 import ui.dialogs.CompassDialog
 import ui.dialogs.CompassLocationSettingsClickListener
 import ui.dialogs.TipDialog
-import ui.dialogs.TipDialogDismissListener
+import ui.dialogs.CompassDialogDismissListener
 import app.sensor.CompassSensorListener
 import com.baidu.location.BDAbstractLocationListener
 import com.baidu.location.BDLocation
@@ -254,7 +254,7 @@ class CompassActivity : AppCompatActivity() {
                 dialog.setContentView(compassDialog.binding.root)
                 compassDialog.dialog.setCanceledOnTouchOutside(true)
                 compassDialog.dialog.setCancelable(true)
-                compassDialog.binding.cancelButton.setOnClickListener(TipDialogDismissListener(compassDialog))
+                compassDialog.binding.cancelButton.setOnClickListener(CompassDialogDismissListener(compassDialog))
             }
             compassDialog.binding.tipText.setText("\u6253\u5f00\u5b9a\u4f4d\u670d\u52a1\u5f00\u5173\u4ee5\u83b7\u53d6\u4f4d\u7f6e\u4fe1\u606f")
             compassDialog.binding.confirmButton.setOnClickListener(

@@ -2,7 +2,7 @@ package ui.dialogs
 
 import android.view.View
 
-class TipDialogDismissListener(private val compassDialog: CompassDialog) : View.OnClickListener {
+class CompassDialogDismissListener(private val compassDialog: CompassDialog) : View.OnClickListener {
     override fun onClick(v: View?) {
         compassDialog.dialog.dismiss()
     }
