@@ -11,6 +11,7 @@ import android.graphics.RectF
 import android.text.TextPaint
 import android.text.TextUtils
 import android.util.AttributeSet
+import android.util.DisplayMetrics
 import android.view.MotionEvent
 import android.view.View
 import common.util.AppUtils
@@ -47,7 +48,7 @@ class CalibrationView(context: Context, attrs: AttributeSet?) : View(context, at
 
       // Uses 160 × density pixels per inch and 0.1 / 2.54 inch per millimetre. At density 3 and
       // scale 1 this gives about 18.9 px per mm. The !! throws if currentScale is null.
-      return currentScale!! * 0.1f / 2.54f * 160f * context.resources.displayMetrics.density
+      return currentScale!! * 0.1f / 2.54f * DisplayMetrics.DENSITY_DEFAULT * context.resources.displayMetrics.density
     }
 
 

@@ -9,6 +9,7 @@ import android.graphics.Paint
 import android.text.TextPaint
 import android.text.TextUtils
 import android.util.AttributeSet
+import android.util.DisplayMetrics
 import android.view.MotionEvent
 import android.view.View
 import com.example.measurelib.R
@@ -198,7 +199,7 @@ class RuleView(context: Context, attrs: AttributeSet?) : View(context, attrs, 0)
         if (calibrationScale != 0F && density != 0F) {
             // 0.1 / 2.54 is a tenth of a centimetre in inches; times 160 and density gives pixels,
             // scaled by calibration. Density 3 and scale 1 give about 18.9 px per small gap.
-            distance = calibrationScale * distance / 2.54F * 160F * density
+            distance = calibrationScale * distance / 2.54F * DisplayMetrics.DENSITY_DEFAULT * density
         }
 
         // A non-zero gap keeps the tick loop in onDraw finite.
