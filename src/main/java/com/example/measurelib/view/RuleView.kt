@@ -213,11 +213,11 @@ class RuleView(context: Context, attrs: AttributeSet?) : View(context, attrs, 0)
     /**
      * 刻度线长度
      */
-    private fun ruleScaleIntegerLength(initialDrawScale_moved: Int): Float {
+    private fun ruleScaleIntegerLength(tickIndex: Int): Float {
         // Every 10th tick is full length, every 5th is half length, and the rest are short.
-        return if (initialDrawScale_moved % 10 == 0) {
+        return if (tickIndex % 10 == 0) {
             ruleScaleInteger
-        } else if (initialDrawScale_moved % 10 == 5) {
+        } else if (tickIndex % 10 == 5) {
             ruleScaleHalf
         } else {
             ruleScaleDecimal
