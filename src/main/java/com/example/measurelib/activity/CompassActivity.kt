@@ -25,7 +25,7 @@ import app.measure.callback.CompassRefreshRunnable
 import ui.dialogs.CompassDialog
 import ui.dialogs.CompassLocationSettingsClickListener
 import ui.dialogs.TipDialog
-import ui.dialogs.TipDialogDismissListener
+import ui.dialogs.CompassDialogDismissListener
 import app.sensor.CompassSensorListener
 import com.baidu.location.BDAbstractLocationListener
 import com.baidu.location.BDLocation
@@ -60,8 +60,8 @@ class CompassActivity : AppCompatActivity() {
 
     //locationMgr및 정보제공자
     private lateinit var locationManager: LocationManager
-    //정보제공여부
-    var hasLocationFix = false
+    //나침반 잠금 여부 (lock 버튼)
+    var isLocked = false
     //정위치 재시도용 thread pool
     private val scheduler: ScheduledExecutorService = Executors.newScheduledThreadPool(0)
     //location제일첫인가
@@ -119,7 +119,6 @@ class CompassActivity : AppCompatActivity() {
                                 // "116.403975"; String.format uses the default locale, so the
                                 // decimal separator can be a comma.
                                 latitude = String.format("%.6f", location.latitude)
-                                val altitudeStr = String.format("%.2f", location.altitude)
 
                                 binding.longitudeText.setText(longitude)
                                 binding.latitudeText.setText(latitude)
@@ -255,10 +254,10 @@ class CompassActivity : AppCompatActivity() {
                 dialog.setContentView(compassDialog.binding.root)
                 compassDialog.dialog.setCanceledOnTouchOutside(true)
                 compassDialog.dialog.setCancelable(true)
-                compassDialog.binding.thirdTextView.setOnClickListener(TipDialogDismissListener(compassDialog))
+                compassDialog.binding.cancelButton.setOnClickListener(CompassDialogDismissListener(compassDialog))
             }
-            compassDialog.binding.firstTextView.setText("\u6253\u5f00\u5b9a\u4f4d\u670d\u52a1\u5f00\u5173\u4ee5\u83b7\u53d6\u4f4d\u7f6e\u4fe1\u606f")
-            compassDialog.binding.secondTextView.setOnClickListener(
+            compassDialog.binding.tipText.setText("\u6253\u5f00\u5b9a\u4f4d\u670d\u52a1\u5f00\u5173\u4ee5\u83b7\u53d6\u4f4d\u7f6e\u4fe1\u606f")
+            compassDialog.binding.confirmButton.setOnClickListener(
                 CompassLocationSettingsClickListener(compassDialog, listener)
             )
             // The window is changed only after show(). The background is removed and the width set
@@ -311,11 +310,11 @@ class CompassActivity : AppCompatActivity() {
             getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
         // allow_location stays false until the user confirms the tip dialog; after that, every
         // onCreate goes straight to the permission request.
-        val allLcation_ = sharedPref.getBoolean("allow_location", false)
+        val allowLocation = sharedPref.getBoolean("allow_location", false)
         // requestLocationPermission can launch locationPermissionRequest, so the registration
         // above must stay ahead of this call. registerForActivityResult is only allowed before the
         // activity is started.
-        if (allLcation_) requestLocationPermission()
+        if (allowLocation) requestLocationPermission()
         else {
             val tipDialog = TipDialog(this)
             val servicePrivacyTips = getString(R.string.locationPermissionTip)

@@ -20,12 +20,8 @@ import com.example.measurelib.databinding.ActivityProtractorruleBinding
 class ProtractorRuleActivity : Activity() {
     lateinit var binding: ActivityProtractorruleBinding
 
-    companion object {
-        const val DEFAULT_VALUE = 0
-    }
-
-    //최초 등장인가
-    var isReady = false
+    //화면 잠금 여부 (lock 버튼, 미리보기 정지)
+    var isLocked = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -52,7 +48,7 @@ class ProtractorRuleActivity : Activity() {
         //정위치/놓기 button listener설정
         binding.lockButton.setOnClickListener(ProtractorLockClickListener(this))
         //분도기 shortClick/longClick
-        binding.protractorView.onTouchListener = ProtractorLongPressListener(this)
+        binding.protractorView.onLongPressListener = ProtractorLongPressListener(this)
     }
 
     override fun onResume() {

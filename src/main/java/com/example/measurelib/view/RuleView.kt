@@ -9,6 +9,7 @@ import android.graphics.Paint
 import android.text.TextPaint
 import android.text.TextUtils
 import android.util.AttributeSet
+import android.util.DisplayMetrics
 import android.view.MotionEvent
 import android.view.View
 import com.example.measurelib.R
@@ -198,7 +199,7 @@ class RuleView(context: Context, attrs: AttributeSet?) : View(context, attrs, 0)
         if (calibrationScale != 0F && density != 0F) {
             // 0.1 / 2.54 is a tenth of a centimetre in inches; times 160 and density gives pixels,
             // scaled by calibration. Density 3 and scale 1 give about 18.9 px per small gap.
-            distance = calibrationScale * distance / 2.54F * 160F * density
+            distance = calibrationScale * distance / 2.54F * DisplayMetrics.DENSITY_DEFAULT * density
         }
 
         // A non-zero gap keeps the tick loop in onDraw finite.
@@ -212,11 +213,11 @@ class RuleView(context: Context, attrs: AttributeSet?) : View(context, attrs, 0)
     /**
      * 刻度线长度
      */
-    private fun ruleScaleIntegerLength(initialDrawScale_moved: Int): Float {
+    private fun ruleScaleIntegerLength(tickIndex: Int): Float {
         // Every 10th tick is full length, every 5th is half length, and the rest are short.
-        return if (initialDrawScale_moved % 10 == 0) {
+        return if (tickIndex % 10 == 0) {
             ruleScaleInteger
-        } else if (initialDrawScale_moved % 10 == 5) {
+        } else if (tickIndex % 10 == 5) {
             ruleScaleHalf
         } else {
             ruleScaleDecimal
