@@ -22,6 +22,10 @@ class CalibrationActivity : AppCompatActivity() {
 
     var calibrationFragment: CalibrationFragment? = null
 
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         //설정 statusbar투명 설정

@@ -25,6 +25,10 @@ class PictureCorrectionActivity : AppCompatActivity() {
     // binding
     lateinit var binding: ActivityPictureCorrectionBinding
 
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)

@@ -20,6 +20,10 @@ import com.example.measurelib.databinding.ActivityProtractorruleBinding
 class ProtractorRuleActivity : Activity() {
     lateinit var binding: ActivityProtractorruleBinding
 
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
     //화면 잠금 여부 (lock 버튼, 미리보기 정지)
     var isLocked = false
 

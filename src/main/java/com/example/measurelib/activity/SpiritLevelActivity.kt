@@ -26,6 +26,10 @@ class SpiritLevelActivity : AppCompatActivity() {
     // 기울기 범위 (±도), 넘으면 기포가 가장자리에 멈춤
     var maxAngle = 60
 
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)

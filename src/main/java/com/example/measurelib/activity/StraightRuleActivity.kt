@@ -16,6 +16,10 @@ import com.example.measurelib.databinding.ActivityStraightruleBinding
 import java.text.DecimalFormat
 
 class StraightRuleActivity : Activity() {
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
     lateinit var binding: ActivityStraightruleBinding
     /**
      * Shows one decimal place, e.g. 12.34 becomes "12.3".

@@ -21,6 +21,10 @@ class CalibrationFragment : Fragment() {
 
   var callback: (() -> Unit)? = null
 
+  companion object {
+    const val UNUSED_TYPE = 0
+  }
+
   /**
    * Accepts 1, 2 or 3. Any other value still goes to calibrationView.setType, but the title, tip
    * and card views are left unchanged. The view centres its sliders using its current width, so

@@ -26,6 +26,10 @@ class ToolBoxFragment : Fragment() {
   // Comma-separated indices of the tools to hide
   var hiddenItems = ""
 
+  companion object {
+    const val UNUSED_TYPE = 0
+  }
+
   lateinit var binding: FragmentToolBoxBinding
 
   @SuppressLint("CheckResult")
