@@ -140,12 +140,12 @@ public class ActivityBalanceManagerBindingImpl extends ActivityBalanceManagerBin
         balanceViewModelTypeLiveDataInt2 = balanceViewModelTypeLiveDataValue == 2;
         balanceViewModelTypeLiveDataInt3 = balanceViewModelTypeLiveDataValue == 3;
         if (((dirtyFlags & 0x6L) != 0) && (balanceViewModel != null)) {
-          // read balanceViewModel.recordsLoader
-          balanceViewModelRecordsLoader = balanceViewModel.getRecordsLoader();
-          // read balanceViewModel.balanceLoader
-          balanceViewModelBalanceLoader = balanceViewModel.getBalanceLoader();
-          // read balanceViewModel.rechargeLoader
-          balanceViewModelRechargeLoader = balanceViewModel.getRechargeLoader();
+          // read balanceViewModel.waterTabLoader
+          balanceViewModelRecordsLoader = balanceViewModel.getWaterTabLoader();
+          // read balanceViewModel.electricTabLoader
+          balanceViewModelBalanceLoader = balanceViewModel.getElectricTabLoader();
+          // read balanceViewModel.gasTabLoader
+          balanceViewModelRechargeLoader = balanceViewModel.getGasTabLoader();
         }
     }
     if ((dirtyFlags & 0x6L) != 0) {

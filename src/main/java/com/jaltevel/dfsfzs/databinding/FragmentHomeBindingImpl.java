@@ -193,20 +193,20 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         // Either bit (0x1 or 0x2) reloads all seven commands at once. With a null view model, each
         // one stays null.
         if ((dirtyFlags & 0x3L) != 0) {
-            // read viewModel != null ? viewModel.getReportLoader() : null
-            viewModelEventClickReport = ((viewModel != null) ? viewModel.getReportLoader() : null);
-            // read viewModel != null ? viewModel.getExpenseLoader() : null
-            viewModelEventClickExpense = ((viewModel != null) ? viewModel.getExpenseLoader() : null);
-            // read viewModel != null ? viewModel.getRechargeLoader() : null
-            viewModelEventClickRecharge = ((viewModel != null) ? viewModel.getRechargeLoader() : null);
-            // read viewModel != null ? viewModel.getBillLoader() : null
-            viewModelEventClickBill = ((viewModel != null) ? viewModel.getBillLoader() : null);
-            // read viewModel != null ? viewModel.getRecordLoader() : null
-            viewModelEventClickRecord = ((viewModel != null) ? viewModel.getRecordLoader() : null);
-            // read viewModel != null ? viewModel.getSummaryLoader() : null
-            viewModelEventClickSummary = ((viewModel != null) ? viewModel.getSummaryLoader() : null);
-            // read viewModel != null ? viewModel.getStatisticsLoader() : null
-            viewModelEventClickStatistics = ((viewModel != null) ? viewModel.getStatisticsLoader() : null);
+            // read viewModel != null ? viewModel.getCostEstimateLoader() : null
+            viewModelEventClickReport = ((viewModel != null) ? viewModel.getCostEstimateLoader() : null);
+            // read viewModel != null ? viewModel.getGasBalanceLoader() : null
+            viewModelEventClickExpense = ((viewModel != null) ? viewModel.getGasBalanceLoader() : null);
+            // read viewModel != null ? viewModel.getElectricBalanceLoader() : null
+            viewModelEventClickRecharge = ((viewModel != null) ? viewModel.getElectricBalanceLoader() : null);
+            // read viewModel != null ? viewModel.getWaterBalanceLoader() : null
+            viewModelEventClickBill = ((viewModel != null) ? viewModel.getWaterBalanceLoader() : null);
+            // read viewModel != null ? viewModel.getAddressLoader() : null
+            viewModelEventClickRecord = ((viewModel != null) ? viewModel.getAddressLoader() : null);
+            // read viewModel != null ? viewModel.getAirSavingGuideLoader() : null
+            viewModelEventClickSummary = ((viewModel != null) ? viewModel.getAirSavingGuideLoader() : null);
+            // read viewModel != null ? viewModel.getHouseholdLoader() : null
+            viewModelEventClickStatistics = ((viewModel != null) ? viewModel.getHouseholdLoader() : null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             BindingViewAdapter.onClickCommand(this.divider1, viewModelEventClickRecharge, false);

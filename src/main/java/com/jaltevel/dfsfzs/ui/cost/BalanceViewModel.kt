@@ -17,8 +17,8 @@ class BalanceViewModel(application: Application) : BaseDaoViewModel(application)
     var rechargeBean = RechargeBean()
 
 
-    val recordsLoader = BindingCommand<Any>(WaterTabCallback(this))
-    val balanceLoader = BindingCommand<Any>(ElectricTabCallback(this))
-    val rechargeLoader = BindingCommand<Any>(GasTabCallback(this))
+    val waterTabLoader = BindingCommand<Any>(WaterTabCallback(this))
+    val electricTabLoader = BindingCommand<Any>(ElectricTabCallback(this))
+    val gasTabLoader = BindingCommand<Any>(GasTabCallback(this))
 
 }

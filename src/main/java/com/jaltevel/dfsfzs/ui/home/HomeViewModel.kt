@@ -22,11 +22,11 @@ class HomeViewModel(application: Application) : BaseDaoViewModel(application) {
     /**
      * Each holder gets this view model through its own callback.
      */
-    val recordLoader = BindingCommand<Any>(EditAddressCallback(this))
-    val billLoader = BindingCommand<Any>(WaterBalanceCallback(this))
-    val rechargeLoader = BindingCommand<Any>(ElectricBalanceCallback(this))
-    val expenseLoader = BindingCommand<Any>(GasBalanceCallback(this))
-    val reportLoader = BindingCommand<Any>(CostEstimateCallback(this))
-    val statisticsLoader = BindingCommand<Any>(HouseholdManageCallback(this))
-    val summaryLoader = BindingCommand<Any>(AirSavingGuideCallback(this))
+    val addressLoader = BindingCommand<Any>(EditAddressCallback(this))
+    val waterBalanceLoader = BindingCommand<Any>(WaterBalanceCallback(this))
+    val electricBalanceLoader = BindingCommand<Any>(ElectricBalanceCallback(this))
+    val gasBalanceLoader = BindingCommand<Any>(GasBalanceCallback(this))
+    val costEstimateLoader = BindingCommand<Any>(CostEstimateCallback(this))
+    val householdLoader = BindingCommand<Any>(HouseholdManageCallback(this))
+    val airSavingGuideLoader = BindingCommand<Any>(AirSavingGuideCallback(this))
 }
