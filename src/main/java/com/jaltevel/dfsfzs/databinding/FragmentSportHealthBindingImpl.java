@@ -180,16 +180,16 @@ public class FragmentSportHealthBindingImpl extends FragmentSportHealthBinding  
 
         // Either dirty bit reloads all five commands. With a null view model, all five stay null.
         if ((dirtyFlags & 0x3L) != 0) {
-            // read viewModel != null ? viewModel.getClockInCommand() : null
-            viewModelEventStartPlan = ((viewModel != null) ? viewModel.getClockInCommand() : null);
+            // read viewModel != null ? viewModel.getReportCommand() : null
+            viewModelEventStartPlan = ((viewModel != null) ? viewModel.getReportCommand() : null);
             // read viewModel != null ? viewModel.getPreviewPlanCommand() : null
             viewModelEventCreatePlan = ((viewModel != null) ? viewModel.getPreviewPlanCommand() : null);
             // read viewModel != null ? viewModel.getStartPlanCommand() : null
             viewModelEventAddZero = ((viewModel != null) ? viewModel.getStartPlanCommand() : null);
-            // read viewModel != null ? viewModel.getResetPlanCommand() : null
-            viewModelEventControlPlan = ((viewModel != null) ? viewModel.getResetPlanCommand() : null);
-            // read viewModel != null ? viewModel.getFinishPlanCommand() : null
-            viewModelEventFinishPlan = ((viewModel != null) ? viewModel.getFinishPlanCommand() : null);
+            // read viewModel != null ? viewModel.getBreathTrainingCommand() : null
+            viewModelEventControlPlan = ((viewModel != null) ? viewModel.getBreathTrainingCommand() : null);
+            // read viewModel != null ? viewModel.getHistoryPlanCommand() : null
+            viewModelEventFinishPlan = ((viewModel != null) ? viewModel.getHistoryPlanCommand() : null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // stepText, timeText and goalText are click targets here, taking the check-in, history

@@ -22,7 +22,7 @@ class SportViewModel(application: Application) : BaseViewModel(application) {
      */
     val startPlanCommand: BindingCommand<Any> = BindingCommand(StartPlanCommandAction(this))
     val previewPlanCommand: BindingCommand<Any> = BindingCommand(PreviewPlanCommandAction(this))
-    val finishPlanCommand: BindingCommand<Any> = BindingCommand(HistoryPlanCommandAction(this))
-    val resetPlanCommand: BindingCommand<Any> = BindingCommand(BreathTrainingCommandAction(this))
-    val clockInCommand: BindingCommand<Any> = BindingCommand(ReportCommandAction(this))
+    val historyPlanCommand: BindingCommand<Any> = BindingCommand(HistoryPlanCommandAction(this))
+    val breathTrainingCommand: BindingCommand<Any> = BindingCommand(BreathTrainingCommandAction(this))
+    val reportCommand: BindingCommand<Any> = BindingCommand(ReportCommandAction(this))
 }
