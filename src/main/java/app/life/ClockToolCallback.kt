@@ -7,7 +7,7 @@ class ClockToolCallback(private val viewModel: LifeToolViewModel) : ActionCallba
 
     override fun call() {
         // Publishes air level 5. Setting LiveData.value must happen on the main thread.
-        viewModel.airLevelLiveData.value = 5
+        viewModel.toolPickLiveData.value = 5
     }
 
 }

@@ -7,7 +7,7 @@ class InspirationToolCallback(private val viewModel: LifeToolViewModel) : Action
 
     override fun call() {
         // Publishes air level 6. Setting LiveData.value must happen on the main thread.
-        viewModel.airLevelLiveData.value = 6
+        viewModel.toolPickLiveData.value = 6
     }
 
 }

@@ -7,7 +7,7 @@ class WeatherToolCallback(private val viewModel: LifeToolViewModel) : ActionCall
 
     override fun call() {
         // Publishes air level 1. Setting LiveData.value must happen on the main thread.
-        viewModel.airLevelLiveData.value = 1
+        viewModel.toolPickLiveData.value = 1
     }
 
 }

@@ -102,20 +102,20 @@ public class ActivityCalculateCarbonBindingImpl extends ActivityCalculateCarbonB
       mDirtyFlags = 0;
     }
     LifeToolViewModel viewModel = mViewModel;
-    BindingCommand<Object> viewModelLowCarbonLoader = null;
-    BindingCommand<Object> viewModelLowCarbonDataLoader = null;
+    BindingCommand<Object> viewModelElectricityCarbonTabLoader = null;
+    BindingCommand<Object> viewModelGasCarbonTabLoader = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
         if (viewModel != null) {
-            // read viewModel.lowCarbonLoader
-            viewModelLowCarbonLoader = viewModel.getLowCarbonLoader();
-            // read viewModel.lowCarbonDataLoader
-            viewModelLowCarbonDataLoader = viewModel.getLowCarbonDataLoader();
+            // read viewModel.electricityCarbonTabLoader
+            viewModelElectricityCarbonTabLoader = viewModel.getElectricityCarbonTabLoader();
+            // read viewModel.gasCarbonTabLoader
+            viewModelGasCarbonTabLoader = viewModel.getGasCarbonTabLoader();
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        BindingViewAdapter.onClickCommand(this.mboundView1, viewModelLowCarbonLoader, false);
-        BindingViewAdapter.onClickCommand(this.mboundView2, viewModelLowCarbonDataLoader, false);
+        BindingViewAdapter.onClickCommand(this.mboundView1, viewModelElectricityCarbonTabLoader, false);
+        BindingViewAdapter.onClickCommand(this.mboundView2, viewModelGasCarbonTabLoader, false);
     }
   }
   /* flag mapping

@@ -106,24 +106,24 @@ public class ActivityLifeInspirationBindingImpl extends ActivityLifeInspirationB
       mDirtyFlags = 0;
     }
     LifeToolViewModel viewModel = mViewModel;
-    BindingCommand<Object> viewModelInspirationLoader = null;
-    BindingCommand<Object> viewModelInspirationDetailLoader = null;
-    BindingCommand<Object> viewModelInspirationFeedLoader = null;
+    BindingCommand<Object> viewModelEnergySavingTipsLoader = null;
+    BindingCommand<Object> viewModelHomeSafetyTipsLoader = null;
+    BindingCommand<Object> viewModelLowCarbonTipsLoader = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
         if (viewModel != null) {
-            // read viewModel.inspirationLoader
-            viewModelInspirationLoader = viewModel.getInspirationLoader();
-            // read viewModel.inspirationDetailLoader
-            viewModelInspirationDetailLoader = viewModel.getInspirationDetailLoader();
-            // read viewModel.inspirationFeedLoader
-            viewModelInspirationFeedLoader = viewModel.getInspirationFeedLoader();
+            // read viewModel.energySavingTipsLoader
+            viewModelEnergySavingTipsLoader = viewModel.getEnergySavingTipsLoader();
+            // read viewModel.homeSafetyTipsLoader
+            viewModelHomeSafetyTipsLoader = viewModel.getHomeSafetyTipsLoader();
+            // read viewModel.lowCarbonTipsLoader
+            viewModelLowCarbonTipsLoader = viewModel.getLowCarbonTipsLoader();
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        BindingViewAdapter.onClickCommand(this.mboundView1, viewModelInspirationLoader, false);
-        BindingViewAdapter.onClickCommand(this.mboundView2, viewModelInspirationDetailLoader, false);
-        BindingViewAdapter.onClickCommand(this.mboundView3, viewModelInspirationFeedLoader, false);
+        BindingViewAdapter.onClickCommand(this.mboundView1, viewModelEnergySavingTipsLoader, false);
+        BindingViewAdapter.onClickCommand(this.mboundView2, viewModelHomeSafetyTipsLoader, false);
+        BindingViewAdapter.onClickCommand(this.mboundView3, viewModelLowCarbonTipsLoader, false);
     }
   }
   /* flag mapping

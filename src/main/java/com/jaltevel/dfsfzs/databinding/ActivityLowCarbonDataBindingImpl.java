@@ -94,20 +94,20 @@ public class ActivityLowCarbonDataBindingImpl extends ActivityLowCarbonDataBindi
       mDirtyFlags = 0;
     }
     LifeToolViewModel viewModel = mViewModel;
-    BindingCommand<Object> viewModelCarbonLoader = null;
-    BindingCommand<Object> viewModelCarbonTipLoader = null;
+    BindingCommand<Object> viewModelAirEnergyCalculatorLoader = null;
+    BindingCommand<Object> viewModelCarbonCalculatorLoader = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
         if (viewModel != null) {
-            // read viewModel.carbonLoader
-            viewModelCarbonLoader = viewModel.getCarbonLoader();
-            // read viewModel.carbonTipLoader
-            viewModelCarbonTipLoader = viewModel.getCarbonTipLoader();
+            // read viewModel.airEnergyCalculatorLoader
+            viewModelAirEnergyCalculatorLoader = viewModel.getAirEnergyCalculatorLoader();
+            // read viewModel.carbonCalculatorLoader
+            viewModelCarbonCalculatorLoader = viewModel.getCarbonCalculatorLoader();
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        BindingViewAdapter.onClickCommand(this.mboundView1, viewModelCarbonLoader, false);
-        BindingViewAdapter.onClickCommand(this.mboundView2, viewModelCarbonTipLoader, false);
+        BindingViewAdapter.onClickCommand(this.mboundView1, viewModelAirEnergyCalculatorLoader, false);
+        BindingViewAdapter.onClickCommand(this.mboundView2, viewModelCarbonCalculatorLoader, false);
     }
   }
   /* flag mapping

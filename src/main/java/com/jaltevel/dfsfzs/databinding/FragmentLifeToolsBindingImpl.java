@@ -145,18 +145,18 @@ public class FragmentLifeToolsBindingImpl extends FragmentLifeToolsBinding  {
 
         // Either dirty bit reloads all six commands. With a null view model, all six stay null.
         if ((dirtyFlags & 0x3L) != 0) {
-            // read viewModel != null ? viewModel.getAirEnergyCalcLoader() : null
-            viewModelEventClickAirCalc = ((viewModel != null) ? viewModel.getAirEnergyCalcLoader() : null);
-            // read viewModel != null ? viewModel.getAirEnergyShareLoader() : null
-            viewModelEventClickShareEnergy = ((viewModel != null) ? viewModel.getAirEnergyShareLoader() : null);
-            // read viewModel != null ? viewModel.getAirEnergyResetLoader() : null
-            viewModelEventClickAirReset = ((viewModel != null) ? viewModel.getAirEnergyResetLoader() : null);
-            // read viewModel != null ? viewModel.getAirEnergyGuideLoader() : null
-            viewModelEventClickEnergyGuide = ((viewModel != null) ? viewModel.getAirEnergyGuideLoader() : null);
-            // read viewModel != null ? viewModel.getAirEnergyLoader() : null
-            viewModelEventClickAirCharge = ((viewModel != null) ? viewModel.getAirEnergyLoader() : null);
-            // read viewModel != null ? viewModel.getAirEnergyTipLoader() : null
-            viewModelEventClickAirChargeTip = ((viewModel != null) ? viewModel.getAirEnergyTipLoader() : null);
+            // read viewModel != null ? viewModel.getLowCarbonToolLoader() : null
+            viewModelEventClickAirCalc = ((viewModel != null) ? viewModel.getLowCarbonToolLoader() : null);
+            // read viewModel != null ? viewModel.getClockToolLoader() : null
+            viewModelEventClickShareEnergy = ((viewModel != null) ? viewModel.getClockToolLoader() : null);
+            // read viewModel != null ? viewModel.getMeasureToolLoader() : null
+            viewModelEventClickAirReset = ((viewModel != null) ? viewModel.getMeasureToolLoader() : null);
+            // read viewModel != null ? viewModel.getInspirationToolLoader() : null
+            viewModelEventClickEnergyGuide = ((viewModel != null) ? viewModel.getInspirationToolLoader() : null);
+            // read viewModel != null ? viewModel.getWeatherToolLoader() : null
+            viewModelEventClickAirCharge = ((viewModel != null) ? viewModel.getWeatherToolLoader() : null);
+            // read viewModel != null ? viewModel.getFlashlightToolLoader() : null
+            viewModelEventClickAirChargeTip = ((viewModel != null) ? viewModel.getFlashlightToolLoader() : null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The two backgrounds take the charge and charge-tip commands. The four image views in

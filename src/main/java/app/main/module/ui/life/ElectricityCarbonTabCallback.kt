@@ -5,7 +5,7 @@ import base.command.ActionCallback
 
 class ElectricityCarbonTabCallback(val viewModel: LifeToolViewModel) : ActionCallback {
     override fun call() {
-        // Sets airStepLiveData to 1; must be called on the main thread.
-        viewModel.airStepLiveData.value = 1
+        // Sets carbonTabLiveData to 1; must be called on the main thread.
+        viewModel.carbonTabLiveData.value = 1
     }
 }

@@ -5,7 +5,7 @@ import base.command.ActionCallback
 
 class FlashlightToolCallback(val viewModel: LifeToolViewModel) : ActionCallback {
     override fun call() {
-        // Sets airLevelLiveData to 2; active observers are notified right away.
-        viewModel.airLevelLiveData.value = 2
+        // Sets toolPickLiveData to 2; active observers are notified right away.
+        viewModel.toolPickLiveData.value = 2
     }
 }

@@ -5,7 +5,7 @@ import base.command.ActionCallback
 
 class GasCarbonTabCallback(val viewModel: LifeToolViewModel) : ActionCallback {
     override fun call() {
-        // Sets airStepLiveData to 2; must be called on the main thread.
-        viewModel.airStepLiveData.value = 2
+        // Sets carbonTabLiveData to 2; must be called on the main thread.
+        viewModel.carbonTabLiveData.value = 2
     }
 }

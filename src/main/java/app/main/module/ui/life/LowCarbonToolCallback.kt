@@ -5,7 +5,7 @@ import base.command.ActionCallback
 
 class LowCarbonToolCallback(val viewModel: LifeToolViewModel) : ActionCallback {
     override fun call() {
-        // Sets airLevelLiveData to 3; active observers are notified right away.
-        viewModel.airLevelLiveData.value = 3
+        // Sets toolPickLiveData to 3; active observers are notified right away.
+        viewModel.toolPickLiveData.value = 3
     }
 }

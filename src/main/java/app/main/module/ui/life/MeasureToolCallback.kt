@@ -5,7 +5,7 @@ import base.command.ActionCallback
 
 class MeasureToolCallback(val viewModel: LifeToolViewModel) : ActionCallback {
     override fun call() {
-        // Sets airLevelLiveData to 4; must be called on the main thread.
-        viewModel.airLevelLiveData.value = 4
+        // Sets toolPickLiveData to 4; must be called on the main thread.
+        viewModel.toolPickLiveData.value = 4
     }
 }

@@ -38,8 +38,8 @@ class CalculateCarbonActivity : MvvmActivity<ViewDataBinding, LifeToolViewModel>
     }
 
     override fun initListener() {
-        // airStepLiveData starts at 1, so the observer gets tab 1 as soon as this activity reaches
+        // carbonTabLiveData starts at 1, so the observer gets tab 1 as soon as this activity reaches
         // the started state.
-        viewModel.airStepLiveData.observe(this, CalculateCarbonTabObserver(this))
+        viewModel.carbonTabLiveData.observe(this, CalculateCarbonTabObserver(this))
     }
 }

@@ -27,25 +27,25 @@ import com.jaltevel.dfsfzs.bean.CarbonCalculateInfo
 class LifeToolViewModel(application: Application) : BaseDaoViewModel(application) {
 
     /**
-     * airLevelLiveData and carbonLevelLiveData have no initial value, so their observers get
-     * nothing until a value is set. airStepLiveData starts at 1.
+     * toolPickLiveData and carbonLevelLiveData have no initial value, so their observers get
+     * nothing until a value is set. carbonTabLiveData starts at 1.
      */
-    val airLevelLiveData = MutableLiveData<Int>()
-    val airEnergyLoader = BindingCommand<Any>(WeatherToolCallback(this))
-    val airEnergyTipLoader = BindingCommand<Any>(FlashlightToolCallback(this))
-    val airEnergyCalcLoader = BindingCommand<Any>(LowCarbonToolCallback(this))
-    val airEnergyResetLoader = BindingCommand<Any>(MeasureToolCallback(this))
-    val airEnergyShareLoader = BindingCommand<Any>(ClockToolCallback(this))
-    val airEnergyGuideLoader = BindingCommand<Any>(InspirationToolCallback(this))
+    val toolPickLiveData = MutableLiveData<Int>()
+    val weatherToolLoader = BindingCommand<Any>(WeatherToolCallback(this))
+    val flashlightToolLoader = BindingCommand<Any>(FlashlightToolCallback(this))
+    val lowCarbonToolLoader = BindingCommand<Any>(LowCarbonToolCallback(this))
+    val measureToolLoader = BindingCommand<Any>(MeasureToolCallback(this))
+    val clockToolLoader = BindingCommand<Any>(ClockToolCallback(this))
+    val inspirationToolLoader = BindingCommand<Any>(InspirationToolCallback(this))
 
     val carbonLevelLiveData = MutableLiveData<Int>()
-    val carbonLoader = BindingCommand<Any>(AirEnergyCalculatorCallback(this))
-    val carbonTipLoader = BindingCommand<Any>(CarbonCalculatorCallback(this))
+    val airEnergyCalculatorLoader = BindingCommand<Any>(AirEnergyCalculatorCallback(this))
+    val carbonCalculatorLoader = BindingCommand<Any>(CarbonCalculatorCallback(this))
 
     val inspirationLiveData = MutableLiveData<Int>()
-    val inspirationLoader = BindingCommand<Any>(EnergySavingTipsCallback(this))
-    val inspirationDetailLoader = BindingCommand<Any>(HomeSafetyTipsCallback(this))
-    val inspirationFeedLoader = BindingCommand<Any>(LowCarbonTipsCallback(this))
+    val energySavingTipsLoader = BindingCommand<Any>(EnergySavingTipsCallback(this))
+    val homeSafetyTipsLoader = BindingCommand<Any>(HomeSafetyTipsCallback(this))
+    val lowCarbonTipsLoader = BindingCommand<Any>(LowCarbonTipsCallback(this))
 
     /**
      * airCalculateInfo and carbonCalculateInfo live as long as the view model, so entered values
@@ -53,8 +53,8 @@ class LifeToolViewModel(application: Application) : BaseDaoViewModel(application
      */
     val airCalculateInfo = AirCalculateInfo()
     /** 碳排放当前页签LiveData **/
-    val airStepLiveData = MutableLiveData(1)
-    val lowCarbonLoader = BindingCommand<Any>(ElectricityCarbonTabCallback(this))
-    val lowCarbonDataLoader = BindingCommand<Any>(GasCarbonTabCallback(this))
+    val carbonTabLiveData = MutableLiveData(1)
+    val electricityCarbonTabLoader = BindingCommand<Any>(ElectricityCarbonTabCallback(this))
+    val gasCarbonTabLoader = BindingCommand<Any>(GasCarbonTabCallback(this))
     val carbonCalculateInfo = CarbonCalculateInfo()
 }

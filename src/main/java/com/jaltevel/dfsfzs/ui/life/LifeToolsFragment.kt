@@ -70,7 +70,7 @@ class LifeToolsFragment : MvvmFragment<FragmentLifeToolsBinding, LifeToolViewMod
     }
 
     override fun initListener() {
-        viewModel.airLevelLiveData.observe(this, LifeToolPickObserver(this))
+        viewModel.toolPickLiveData.observe(this, LifeToolPickObserver(this))
     }
 
     @SuppressLint("SetTextI18n")
