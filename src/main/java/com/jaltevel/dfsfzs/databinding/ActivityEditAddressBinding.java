@@ -21,7 +21,7 @@ public abstract class ActivityEditAddressBinding extends ViewDataBinding {
   public final View topDivider;
 
   @NonNull
-  public final View bottomDivider;
+  public final View saveButton;
 
   @NonNull
   public final AppCompatEditText addressInput;
@@ -30,7 +30,7 @@ public abstract class ActivityEditAddressBinding extends ViewDataBinding {
   public final FontWeightValueTextView saveText;
 
   @NonNull
-  public final FrameLayout contentContainer;
+  public final FrameLayout regionRow;
 
   /**
    * Set through setVariable with id 10. It may be null, in which case null actions are bound.
@@ -39,14 +39,14 @@ public abstract class ActivityEditAddressBinding extends ViewDataBinding {
   public EditAddressViewModel mViewModel;
 
   public ActivityEditAddressBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View topDivider, View bottomDivider, AppCompatEditText addressInput, TitleBarView titleBar,
+      View topDivider, View saveButton, AppCompatEditText addressInput, TitleBarView titleBar,
       FontWeightValueTextView labelText, FontWeightValueTextView hintText,
-      FontWeightValueTextView saveText, FrameLayout contentContainer) {
+      FontWeightValueTextView saveText, FrameLayout regionRow) {
     super(_bindingComponent, _root, _localFieldCount);
     this.topDivider = topDivider;
-    this.bottomDivider = bottomDivider;
+    this.saveButton = saveButton;
     this.addressInput = addressInput;
     this.saveText = saveText;
-    this.contentContainer = contentContainer;
+    this.regionRow = regionRow;
   }
 }

@@ -57,10 +57,10 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding {
         , (FontWeightValueTextView) bindings[5]
         , (FrameLayout) bindings[2]
         );
-    this.bottomDivider.setTag(null);
+    this.saveButton.setTag(null);
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    this.contentContainer.setTag(null);
+    this.regionRow.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -118,21 +118,21 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding {
       mDirtyFlags = 0;
     }
     EditAddressViewModel viewModel = mViewModel;
-    BindingCommand<Object> viewModelPickAction = null;
-    BindingCommand<Object> viewModelSaveAction = null;
+    BindingCommand<Object> viewModelSaveAddressAction = null;
+    BindingCommand<Object> viewModelPickRegionAction = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
                 // A null view model leaves both actions null, and null holders are bound.
                 if (viewModel != null) {
-                    viewModelPickAction = viewModel.getPickAction();
-                    viewModelSaveAction = viewModel.getSaveAction();
+                    viewModelSaveAddressAction = viewModel.getSaveAddressAction();
+                    viewModelPickRegionAction = viewModel.getPickRegionAction();
                 }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        // The pick action goes to bottomDivider and the save action to contentContainer, both of
+        // The save action goes to saveButton and the region pick to regionRow, both of
         // which were given their tags in the layout.
-        BindingViewAdapter.onClickCommand(this.bottomDivider, viewModelPickAction, false);
-        BindingViewAdapter.onClickCommand(this.contentContainer, viewModelSaveAction, false);
+        BindingViewAdapter.onClickCommand(this.saveButton, viewModelSaveAddressAction, false);
+        BindingViewAdapter.onClickCommand(this.regionRow, viewModelPickRegionAction, false);
     }
   }
   /* flag mapping

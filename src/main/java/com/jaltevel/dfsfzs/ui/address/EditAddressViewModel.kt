@@ -12,6 +12,6 @@ class EditAddressViewModel(application: Application) : BaseDaoViewModel(applicat
      * It has no initial value, so observers are notified only once a result is set.
      */
     val saveResult = MutableLiveData<Int>()
-    val saveAction = BindingCommand<Any>(PickRegionAction(this))
-    val pickAction = BindingCommand<Any>(SaveAddressAction(this))
+    val pickRegionAction = BindingCommand<Any>(PickRegionAction(this))
+    val saveAddressAction = BindingCommand<Any>(SaveAddressAction(this))
 }

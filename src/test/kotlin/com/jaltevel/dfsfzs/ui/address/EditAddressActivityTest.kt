@@ -24,17 +24,17 @@ class EditAddressActivityTest {
         val db = freshDatabase()
         val activity = Robolectric.buildActivity(EditAddressActivity::class.java).setup().get()
         val binding = activity.binding
-        binding.bottomDivider.performClick()
+        binding.saveButton.performClick()
         assertEquals("请选择地区", ShadowToast.getTextOfLatestToast())
 
-        binding.contentContainer.performClick()
+        binding.regionRow.performClick()
         pickRegion("北京市", "北京市", "海淀区")
         assertEquals("北京市 · 海淀区", binding.saveText.text.toString())
-        binding.bottomDivider.performClick()
+        binding.saveButton.performClick()
         assertEquals("请输入详细地址", ShadowToast.getTextOfLatestToast())
 
         binding.addressInput.setText("中关村大街1号")
-        binding.bottomDivider.performClick()
+        binding.saveButton.performClick()
         waitUntil("finish") { activity.isFinishing }
         assertEquals("已保存", ShadowToast.getTextOfLatestToast())
         assertEquals(AddressBean(1, "北京市", "北京市", "海淀区", "中关村大街1号"), db.addressDao().getAddress().await())
@@ -48,7 +48,7 @@ class EditAddressActivityTest {
         val binding = Robolectric.buildActivity(EditAddressActivity::class.java, intent).setup().get().binding
         assertEquals("深圳市 · 南山区", binding.saveText.text.toString())
         assertEquals("科技园", binding.addressInput.text.toString())
-        binding.contentContainer.performClick()
+        binding.regionRow.performClick()
         pickRegion(null, null, "福田区")
         assertEquals("深圳市 · 福田区", binding.saveText.text.toString())
     }
