@@ -1,7 +1,7 @@
 package app.weather.core
 
 object WeatherHolder {
-    var callback: Marker? = null
+    var adPosition: Marker? = null
 
     interface Marker
 }

@@ -99,7 +99,7 @@ open class MyApplication : BaseAdApp() {
 
         TencentLocationManager.setUserAgreePrivacy(true)
         TencentMapInitializer.setAgreePrivacy(true)
-        WeatherHolder.callback = weatherAdPosition
+        WeatherHolder.adPosition = weatherAdPosition
 
         // Interstitial ids start one past entry 19's value, and banner ids start at 4. If that
         // value is 30, interstitial index 2 becomes id 33.

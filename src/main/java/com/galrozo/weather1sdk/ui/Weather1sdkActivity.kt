@@ -18,7 +18,7 @@ class Weather1sdkActivity :
 
     override fun initData() {
         mBinding.ivBack.setOnClickListener(FinishClickListener(this))
-        val marker = WeatherHolder.callback
+        val marker = WeatherHolder.adPosition
         if (marker != null) {
             val holder = marker as PositionHolder
             AdManager.getInstance()

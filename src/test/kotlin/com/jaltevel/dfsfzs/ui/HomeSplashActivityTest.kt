@@ -61,7 +61,7 @@ class HomeSplashActivityTest {
 
         assertEquals(app, AdConfig.application)
         assertEquals("_is_visitor", AdConfig.userKeyProvider!!.userKey(app))
-        assertEquals(25, (WeatherHolder.callback as PositionHolder).position)
+        assertEquals(25, (WeatherHolder.adPosition as PositionHolder).position)
         assertEquals(listOf("刷牙" to 120000L, "泡面" to 180000L, "水煮蛋" to 600000L, "专注（番茄）" to 1500000L),
             TimerStore.timers.map { it.name to it.duration })
         val saved = app.getSharedPreferences("JUZHEN_Account_DATA", 0).getString("dataListTimerHelper_is_visitor", "")!!
