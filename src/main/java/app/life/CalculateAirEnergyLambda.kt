@@ -1,6 +1,5 @@
 package app.life
 
-import com.jaltevel.dfsfzs.databinding.ActivityCalculateAirEnergyBinding
 import com.jaltevel.dfsfzs.ui.life.CalculateAirEnergyActivity
 
 class CalculateAirEnergyLambda(val activity: CalculateAirEnergyActivity) :
@@ -10,9 +9,9 @@ class CalculateAirEnergyLambda(val activity: CalculateAirEnergyActivity) :
      * "预计电费 ¥7.5".
      */
     override fun invoke(kwh: String, money: String) {
-        (activity.binding as ActivityCalculateAirEnergyBinding).kwhText.text =
+        activity.binding.kwhText.text =
             "$kwh kWh"
-        (activity.binding as ActivityCalculateAirEnergyBinding).moneyText.text =
+        activity.binding.moneyText.text =
             "预计电费 ¥$money"
     }
 }

@@ -1,6 +1,5 @@
 package app.life
 
-import com.jaltevel.dfsfzs.databinding.FragmentCalculateCarbonBinding
 import com.jaltevel.dfsfzs.ui.life.CalculateCarbonFragment
 
 class CalculateCarbonLambda(val fragment: CalculateCarbonFragment) : (String) -> Unit {
@@ -8,7 +7,7 @@ class CalculateCarbonLambda(val fragment: CalculateCarbonFragment) : (String) ->
      * The text is shown as given, so "3.2" becomes "3.2 kgCO₂e".
      */
     override fun invoke(totalEmissions: String) {
-        (fragment.binding as FragmentCalculateCarbonBinding).hintText.text =
+        fragment.binding.hintText.text =
             "$totalEmissions kgCO₂e"
     }
 }

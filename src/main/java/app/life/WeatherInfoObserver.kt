@@ -1,7 +1,6 @@
 package app.life
 
 import androidx.lifecycle.Observer
-import com.jaltevel.dfsfzs.databinding.FragmentLifeToolsBinding
 import com.jaltevel.dfsfzs.ui.life.LifeToolsFragment
 import com.galrozo.weather1sdk.bean.ResourceConfig
 import com.galrozo.weather1sdk.bean.WeatherObserveEntity
@@ -13,9 +12,9 @@ class WeatherInfoObserver(val fragment: LifeToolsFragment) :
      * 25℃" and "<weather> · 湿度 60%". The city comes from ResourceConfig, not the entity.
      */
     override fun onChanged(weatherObserveEntity: WeatherObserveEntity) {
-        (fragment.binding as FragmentLifeToolsBinding).leftLabel.text =
+        fragment.binding.leftLabel.text =
             ResourceConfig.cityName + " " + weatherObserveEntity.degree + "℃"
-        (fragment.binding as FragmentLifeToolsBinding).rightLabel.text =
+        fragment.binding.rightLabel.text =
             weatherObserveEntity.weather + " · 湿度 " + weatherObserveEntity.humidity + "%"
     }
 }

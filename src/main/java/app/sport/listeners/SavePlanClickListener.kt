@@ -4,7 +4,6 @@ import android.view.View
 import app.data.GsonHolder
 import app.data.PlanRepository
 import common.util.AppUtils
-import com.jaltevel.dfsfzs.databinding.ActivityPlanBinding
 import com.jaltevel.dfsfzs.ui.sport.PlanActivity
 
 /**
@@ -18,7 +17,7 @@ class SavePlanClickListener(val activity: PlanActivity) : View.OnClickListener {
      */
     override fun onClick(view: View) {
 
-        val b = activity.binding!! as ActivityPlanBinding
+        val b = activity.binding!!
         val name = b.inputName.text.toString().trim()
         var cancel = false
         if (name.isBlank()) {

@@ -11,10 +11,8 @@ import com.lljjcoder.bean.DistrictBean
 import com.lljjcoder.bean.ProvinceBean
 import com.lljjcoder.citywheel.CityConfig
 import com.jaltevel.dfsfzs.R
-import com.jaltevel.dfsfzs.databinding.ActivityEditAddressBinding
 import com.jaltevel.dfsfzs.db.bean.AddressBean
 import com.jaltevel.dfsfzs.ui.address.EditAddressActivity
-import com.jaltevel.dfsfzs.ui.address.EditAddressViewModel
 import common.util.AppUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -57,7 +55,7 @@ class EditAddressStateObserver(private val activity: EditAddressActivity) : Obse
                             val districtName = district.name
 
                             // Detail text typed before picking is kept, trimmed, in the new bean.
-                            val detailAddress = (binding as ActivityEditAddressBinding).addressInput.text.toString().trim()
+                            val detailAddress = binding.addressInput.text.toString().trim()
                             // Each pick builds a new bean, and its id is always 1L.
                             address = AddressBean(1L, provinceName, cityName, districtName, detailAddress)
                             updateRegionText()
@@ -72,7 +70,7 @@ class EditAddressStateObserver(private val activity: EditAddressActivity) : Obse
                         AppUtils.showToast(activity, "请选择地区")
                     } else {
                         // Trimmed, so input made only of spaces counts as empty.
-                        val detailAddress = (binding as ActivityEditAddressBinding).addressInput.text.toString().trim()
+                        val detailAddress = binding.addressInput.text.toString().trim()
                         if (TextUtils.isEmpty(detailAddress)) {
                             AppUtils.showToast(activity, "请输入详细地址")
                         } else {
@@ -82,7 +80,7 @@ class EditAddressStateObserver(private val activity: EditAddressActivity) : Obse
                             // Captured as a local so the coroutine does not read the mutable
                             // property later.
                             val addressBean = address!!
-                            val editViewModel = viewModel as EditAddressViewModel
+                            val editViewModel = viewModel
                             // Save off the main thread, then confirm and close the page
                             editViewModel.viewModelScope.launch(Dispatchers.IO) {
                                 editViewModel.addressDao.insert(addressBean)

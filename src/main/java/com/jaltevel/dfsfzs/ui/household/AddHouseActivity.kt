@@ -43,7 +43,7 @@ class AddHouseActivity : MvvmActivity<ActivityAddHouseBinding, HouseViewModel>()
         })
         mViewDataBinding.run {
             cityPickerButton.setOnClickListener(AddHouseCityPickerClickListener(this@AddHouseActivity))
-            (mViewModel as HouseViewModel).addressDao.getAddress().observe(this@AddHouseActivity, AddHouseAddressObserver(this@AddHouseActivity))
+            mViewModel.addressDao.getAddress().observe(this@AddHouseActivity, AddHouseAddressObserver(this@AddHouseActivity))
             saveButton.setOnClickListener(AddHouseSaveClickListener(this@AddHouseActivity))
         }
     }
