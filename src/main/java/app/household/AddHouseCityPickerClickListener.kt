@@ -13,17 +13,16 @@ import com.jaltevel.dfsfzs.ui.household.AddHouseActivity
  */
 class AddHouseCityPickerClickListener(private val activity: AddHouseActivity) : View.OnClickListener {
     override fun onClick(view: View) {
-        val act = activity
         // Hide the soft keyboard before the picker opens
-        val inputMethodManager = act.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
+        val inputMethodManager = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
         if (inputMethodManager != null) {
-            val currentFocus = act.currentFocus
+            val currentFocus = activity.currentFocus
             // A fresh View stands in when nothing has focus, so a window token can still be
             // passed.
-            inputMethodManager.hideSoftInputFromWindow((currentFocus ?: View(act)).windowToken, 0)
+            inputMethodManager.hideSoftInputFromWindow((currentFocus ?: View(activity)).windowToken, 0)
         }
 
-        val address = act.address
+        val address = activity.address
         // Without a known address the picker starts on a fixed default region
         val province = if (address != null) address.province else "安徽省"
         val city = if (address != null) address.city else "合肥市"
@@ -37,8 +36,8 @@ class AddHouseCityPickerClickListener(private val activity: AddHouseActivity) : 
             .setCityWheelType(CityConfig.WheelType.PRO_CITY_DIS).build()
         // The config and listener must be set before showCityPicker so that the wheel opens
         // configured and reports its selection to this activity.
-        act.cityPicker.setConfig(config)
-        act.cityPicker.setOnCityItemClickListener(CityPickerItemClickListener(act))
-        act.cityPicker.showCityPicker()
+        activity.cityPicker.setConfig(config)
+        activity.cityPicker.setOnCityItemClickListener(CityPickerItemClickListener(activity))
+        activity.cityPicker.showCityPicker()
     }
 }

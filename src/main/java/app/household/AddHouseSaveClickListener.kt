@@ -9,12 +9,11 @@ import kotlinx.coroutines.launch
 
 class AddHouseSaveClickListener(private val activity: AddHouseActivity) : View.OnClickListener {
     override fun onClick(view: View) {
-        val act = activity
-        val viewModel = act.viewModel
+        val viewModel = activity.viewModel
         // This is handed to the save, and the toast and finish happen only if the save invokes it.
         val onSaveSuccess = {
-            AppUtils.showToast(act, "已保存")
-            act.finish()
+            AppUtils.showToast(activity, "已保存")
+            activity.finish()
         }
         // The save runs on Dispatchers.IO in the view model's scope, so it is cancelled when that
         // view model is cleared.

@@ -10,15 +10,14 @@ import com.jaltevel.dfsfzs.ui.household.AddHouseActivity
 class CityPickerItemClickListener(private val activity: AddHouseActivity) : OnCityItemClickListener() {
     @SuppressLint("SetTextI18n")
     override fun onSelected(province: ProvinceBean, city: CityBean, district: DistrictBean) {
-        val act = activity
         // The picked names are stored on the view model's house, and the label shows only city and
         // district, as in 合肥市 · 蜀山区.
-        act.viewModel.house.province = province.name
-        act.viewModel.house.city = city.name
-        act.viewModel.house.district = district.name
+        activity.viewModel.house.province = province.name
+        activity.viewModel.house.city = city.name
+        activity.viewModel.house.district = district.name
 
-        act.binding.addressText
-            .text = "${act.viewModel.house.city} · ${act.viewModel.house.district}"
+        activity.binding.addressText
+            .text = "${activity.viewModel.house.city} · ${activity.viewModel.house.district}"
     }
 
     /**

@@ -7,8 +7,7 @@ import com.jaltevel.dfsfzs.ui.household.HouseholdManageActivity
 
 class HouseTabSelectListener(private val activity: HouseholdManageActivity) : OnItemClickListener {
     override fun onItemClick(adp: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val act = activity
-        val adapter = act.tabAdapter
+        val adapter = activity.tabAdapter
         val select = adapter.selectedPosition
         // selectedPosition changes before the notify calls, so only the old row and the new row
         // rebind.
@@ -18,6 +17,6 @@ class HouseTabSelectListener(private val activity: HouseholdManageActivity) : On
             adapter.notifyItemChanged(adapter.selectedPosition)
         }
         // The numbers are refreshed even when the tapped tab was already selected.
-        act.updateHouseNumbers()
+        activity.updateHouseNumbers()
     }
 }

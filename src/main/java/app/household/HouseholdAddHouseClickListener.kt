@@ -7,9 +7,8 @@ import com.jaltevel.dfsfzs.ui.household.HouseholdManageActivity
 
 class HouseholdAddHouseClickListener(private val activity: HouseholdManageActivity) : View.OnClickListener {
     override fun onClick(view: View) {
-        val act = activity
         // No extras are passed, so this only opens the add-house screen.
-        val it = Intent(act, AddHouseActivity::class.java)
-        act.startActivity(it)
+        val it = Intent(activity, AddHouseActivity::class.java)
+        activity.startActivity(it)
     }
 }

@@ -8,9 +8,8 @@ import java.io.Serializable
 
 class HouseholdAddNumberClickListener(private val activity: HouseholdManageActivity) : View.OnClickListener {
     override fun onClick(view: View) {
-        val act = activity
-        val selectedItem = act.tabAdapter.selectedItem
-        val ctx = act.context
+        val selectedItem = activity.tabAdapter.selectedItem
+        val ctx = activity.context
         // The new number belongs to whichever house tab is selected.
         val id = selectedItem.house.id
         val it = Intent(ctx, AddHouseNumberActivity::class.java)

@@ -6,11 +6,10 @@ import com.jaltevel.dfsfzs.ui.household.HouseholdManageActivity
 
 class HouseholdDeleteClickListener(private val activity: HouseholdManageActivity) : View.OnClickListener {
     override fun onClick(view: View) {
-        val act = activity
-        val selectedItem = act.tabAdapter.selectedItem
-        val ctx = act.context
+        val selectedItem = activity.tabAdapter.selectedItem
+        val ctx = activity.context
         // Unlike the per-number delete, no number bean is passed, and the action receives the
         // whole selected entry.
-        DeleteTipPop.createAndShow(ctx, selectedItem.house, null, DeleteHouseAction(act, selectedItem))
+        DeleteTipPop.createAndShow(ctx, selectedItem.house, null, DeleteHouseAction(activity, selectedItem))
     }
 }

@@ -11,19 +11,18 @@ import com.jaltevel.dfsfzs.ui.household.HouseholdManageActivity
 
 class HouseholdItemChildClickListener(private val activity: HouseholdManageActivity) : OnItemChildClickListener {
     override fun onItemChildClick(adp: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val act = activity
         // The row always comes from accountAdapter, whichever adapter reported the click.
-        val cardNumberBean = act.accountAdapter.data[position]
+        val cardNumberBean = activity.accountAdapter.data[position]
         when (view.id) {
             R.id.first_image_view -> {
-                val houseWithNumbers = act.tabAdapter.selectedItem
-                val aCtx = act.context
+                val houseWithNumbers = activity.tabAdapter.selectedItem
+                val aCtx = activity.context
                 // To delete one number, the popup gets the selected house and this bean, and
                 // DeleteHouseNumberAction receives the result.
-                DeleteTipPop.createAndShow(aCtx, houseWithNumbers.house, cardNumberBean, DeleteHouseNumberAction(act, cardNumberBean))
+                DeleteTipPop.createAndShow(aCtx, houseWithNumbers.house, cardNumberBean, DeleteHouseNumberAction(activity, cardNumberBean))
             }
             R.id.second_image_view -> {
-                val ctx = act.context
+                val ctx = activity.context
                 val id = cardNumberBean.houseId
                 // Editing reuses the add-number screen, passing the number's own houseId and the
                 // bean as data.
