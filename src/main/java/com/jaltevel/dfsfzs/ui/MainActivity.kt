@@ -55,8 +55,8 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
         println("onCreate=============")
         mainFragmentManager = supportFragmentManager
 
-        var get = getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE)
-        val editor = get.edit()
+        val preferences = getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE)
+        val editor = preferences.edit()
         editor.putBoolean("agree", true)
         // commit writes synchronously, so the "agree" flag is stored before initView goes on.
         editor.commit()
