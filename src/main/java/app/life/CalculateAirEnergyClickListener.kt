@@ -12,7 +12,7 @@ class CalculateAirEnergyClickListener(private val activity: CalculateAirEnergyAc
      * counts as 0) shows a toast and stops the calculation.
      */
     override fun onClick(view: View) = activity.run {
-        val showResult = CalculateAirEnergyLambda(activity)
+        val showResult = AirEnergyResultCallback(activity)
         if (TextUtils.isEmpty(viewModel.airCalculateInfo.kw)) {
             AppUtils.showToast(viewModel.getApplication(), "请输入额定功率")
             return@run

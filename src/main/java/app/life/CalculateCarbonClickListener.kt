@@ -12,7 +12,7 @@ class CalculateCarbonClickListener(private val fragment: CalculateCarbonFragment
      * shown; a value that does not parse counts as 0.
      */
     override fun onClick(view: View) = fragment.run {
-        val showResult = CalculateCarbonLambda(fragment)
+        val showResult = CarbonResultCallback(fragment)
         if (TextUtils.isEmpty(viewModel.carbonCalculateInfo.input1)) {
             AppUtils.showToast(viewModel.getApplication(), "请输入本期用电量")
             return@run

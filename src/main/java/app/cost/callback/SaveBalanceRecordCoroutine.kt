@@ -10,15 +10,15 @@ class SaveBalanceRecordCoroutine(private val model: BalanceViewModel) {
     /**
      * Call from a background dispatcher, because insert runs on the caller's thread.
      */
-    suspend fun invokeSuspend() {
+    suspend fun invoke() {
         model.rechargeDao.insert(model.rechargeBean)
         // Reached only after insert returns without throwing; the toast needs the main thread.
         withContext(Dispatchers.Main) {
-            SaveSuccessToastCoroutine(model).invokeSuspend()
+            SaveSuccessToastCoroutine(model).invoke()
         }
     }
     class SaveSuccessToastCoroutine(private val model: BalanceViewModel) {
-        suspend fun invokeSuspend() {
+        suspend fun invoke() {
             AppUtils.showToast(model.getApplication<Application>(),"已保存")
         }
     }

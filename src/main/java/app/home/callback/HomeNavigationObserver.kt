@@ -36,9 +36,9 @@ class HomeNavigationObserver(private val fragment: HomeFragment) : Observer<Int>
                 )
             )
             7 -> {
-                val intent1 = Intent(fragment.mActivity, LifeInspirationDetailActivity::class.java)
-                intent1.putExtra("type", 4)
-                fragment.activityLauncher.launch(intent1)
+                val intent = Intent(fragment.mActivity, LifeInspirationDetailActivity::class.java)
+                intent.putExtra("type", 4)
+                fragment.activityLauncher.launch(intent)
             }
             5 -> fragment.activityLauncher.launch(
                 Intent(

@@ -34,7 +34,7 @@ class RechargeClickListener(private val view: BalanceRechargeView) : OnClickList
         model.rechargeBean.createTime = System.currentTimeMillis()
         // The bean is filled in before launching, so the IO insert stores these values.
         model.viewModelScope.launch(Dispatchers.IO) {
-            SaveBalanceRecordCoroutine(model).invokeSuspend()
+            SaveBalanceRecordCoroutine(model).invoke()
         }
     }
 }

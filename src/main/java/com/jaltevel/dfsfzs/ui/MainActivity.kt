@@ -87,10 +87,10 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: EB_ClickEvent) {
-        val b = event.clickEvent
+        val clickEvent = event.clickEvent
         val clickFromAdd = event.clickFromAdd
         // Reacts only when both clickEvent and clickFromAdd are set.
-        if (b && clickFromAdd) {
+        if (clickEvent && clickFromAdd) {
             handleAddClick()
         }
     }

@@ -2,7 +2,7 @@ package app.life
 
 import com.jaltevel.dfsfzs.ui.life.CalculateCarbonFragment
 
-class CalculateCarbonLambda(val fragment: CalculateCarbonFragment) : (String) -> Unit {
+class CarbonResultCallback(val fragment: CalculateCarbonFragment) : (String) -> Unit {
     /**
      * The text is shown as given, so "3.2" becomes "3.2 kgCO₂e".
      */

@@ -2,7 +2,7 @@ package app.life
 
 import com.jaltevel.dfsfzs.ui.life.CalculateAirEnergyActivity
 
-class CalculateAirEnergyLambda(val activity: CalculateAirEnergyActivity) :
+class AirEnergyResultCallback(val activity: CalculateAirEnergyActivity) :
     (String, String) -> Unit {
     /**
      * Both values arrive already formatted. For example, ("12.5", "7.5") shows "12.5 kWh" and
