@@ -6,8 +6,8 @@ import com.jaltevel.dfsfzs.ui.life.LifeToolViewModel
 class CarbonCalculatorCallback(private val viewModel: LifeToolViewModel) : ActionCallback {
 
     override fun call() {
-        // Publishes carbon level 2. Setting LiveData.value must happen on the main thread.
-        viewModel.carbonLevelLiveData.value = 2
+        // Publishes calculator pick 2. Setting LiveData.value must happen on the main thread.
+        viewModel.calculatorPickLiveData.value = 2
     }
 
 }

@@ -6,7 +6,7 @@ import com.jaltevel.dfsfzs.ui.life.LifeToolViewModel
 class ClockToolCallback(private val viewModel: LifeToolViewModel) : ActionCallback {
 
     override fun call() {
-        // Publishes air level 5. Setting LiveData.value must happen on the main thread.
+        // Publishes tool pick 5. Setting LiveData.value must happen on the main thread.
         viewModel.toolPickLiveData.value = 5
     }
 

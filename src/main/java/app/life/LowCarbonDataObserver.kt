@@ -11,9 +11,9 @@ class LowCarbonDataObserver(val activity: LowCarbonDataActivity) : Observer<Int?
      * 1 opens the air energy calculator and 2 the carbon calculator. Null and other values are
      * ignored. This uses plain startActivity, so no result comes back.
      */
-    override fun onChanged(integer: Int?) {
-        if (integer != null) {
-            when (integer) {
+    override fun onChanged(calculator: Int?) {
+        if (calculator != null) {
+            when (calculator) {
                 1 -> activity.startActivity(
                     Intent(
                         activity,

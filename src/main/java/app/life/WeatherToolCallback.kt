@@ -6,7 +6,7 @@ import com.jaltevel.dfsfzs.ui.life.LifeToolViewModel
 class WeatherToolCallback(private val viewModel: LifeToolViewModel) : ActionCallback {
 
     override fun call() {
-        // Publishes air level 1. Setting LiveData.value must happen on the main thread.
+        // Publishes tool pick 1. Setting LiveData.value must happen on the main thread.
         viewModel.toolPickLiveData.value = 1
     }
 

@@ -5,7 +5,7 @@ import base.command.ActionCallback
 
 class AirEnergyCalculatorCallback(val viewModel: LifeToolViewModel) : ActionCallback {
     override fun call() {
-        // Sets carbonLevelLiveData to 1; must be called on the main thread.
-        viewModel.carbonLevelLiveData.value = 1
+        // Sets calculatorPickLiveData to 1; must be called on the main thread.
+        viewModel.calculatorPickLiveData.value = 1
     }
 }

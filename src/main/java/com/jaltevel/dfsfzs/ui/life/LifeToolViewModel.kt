@@ -27,7 +27,7 @@ import com.jaltevel.dfsfzs.bean.CarbonCalculateInfo
 class LifeToolViewModel(application: Application) : BaseDaoViewModel(application) {
 
     /**
-     * toolPickLiveData and carbonLevelLiveData have no initial value, so their observers get
+     * toolPickLiveData and calculatorPickLiveData have no initial value, so their observers get
      * nothing until a value is set. carbonTabLiveData starts at 1.
      */
     val toolPickLiveData = MutableLiveData<Int>()
@@ -38,7 +38,7 @@ class LifeToolViewModel(application: Application) : BaseDaoViewModel(application
     val clockToolLoader = BindingCommand<Any>(ClockToolCallback(this))
     val inspirationToolLoader = BindingCommand<Any>(InspirationToolCallback(this))
 
-    val carbonLevelLiveData = MutableLiveData<Int>()
+    val calculatorPickLiveData = MutableLiveData<Int>()
     val airEnergyCalculatorLoader = BindingCommand<Any>(AirEnergyCalculatorCallback(this))
     val carbonCalculatorLoader = BindingCommand<Any>(CarbonCalculatorCallback(this))
 

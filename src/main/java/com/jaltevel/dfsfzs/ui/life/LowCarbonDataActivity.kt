@@ -31,8 +31,8 @@ class LowCarbonDataActivity : MvvmActivity<ViewDataBinding, LifeToolViewModel>()
     }
 
     override fun initListener() {
-        // carbonLevelLiveData starts empty, so this observer first fires when a value is set on
+        // calculatorPickLiveData starts empty, so this observer first fires when a value is set on
         // this activity's view model.
-        viewModel.carbonLevelLiveData.observe(this, LowCarbonDataObserver(this))
+        viewModel.calculatorPickLiveData.observe(this, LowCarbonDataObserver(this))
     }
 }
