@@ -16,15 +16,15 @@ class LifeToolPickObserver(val fragment: LifeToolsFragment) : Observer<Int?> {
     /**
      * Null is ignored, and values outside 1 to 6 do nothing.
      */
-    override fun onChanged(integer: Int?) {
-        if (integer != null) {
-            when (integer) {
+    override fun onChanged(tool: Int?) {
+        if (tool != null) {
+            when (tool) {
                 1 -> {
                     val weatherIntent =
                         Intent(fragment.mActivity, Weather1sdkActivity::class.java)
-                    // Pages open through settingsLauncher rather than startActivity, so their
+                    // Pages open through toolLauncher rather than startActivity, so their
                     // return reaches the launcher's result callback.
-                    fragment.settingsLauncher.launch(weatherIntent)
+                    fragment.toolLauncher.launch(weatherIntent)
                 }
                 // Flips the torch based on the fragment's current torchOn state. No page opens,
                 // so no launcher result follows.
@@ -33,13 +33,13 @@ class LifeToolPickObserver(val fragment: LifeToolsFragment) : Observer<Int?> {
                 } else {
                     fragment.setFlashlight(true)
                 }
-                3 -> fragment.settingsLauncher.launch(
+                3 -> fragment.toolLauncher.launch(
                     Intent(
                         fragment.mActivity,
                         LowCarbonDataActivity::class.java
                     )
                 )
-                4 -> fragment.settingsLauncher.launch(
+                4 -> fragment.toolLauncher.launch(
                     Intent(
                         fragment.mActivity,
                         CalculateToolBoxActivity::class.java
@@ -48,9 +48,9 @@ class LifeToolPickObserver(val fragment: LifeToolsFragment) : Observer<Int?> {
                 5 -> {
                     val clockIntent =
                         Intent(fragment.mActivity, Clock1HomeActivity::class.java)
-                    fragment.settingsLauncher.launch(clockIntent)
+                    fragment.toolLauncher.launch(clockIntent)
                 }
-                6 -> fragment.settingsLauncher.launch(
+                6 -> fragment.toolLauncher.launch(
                     Intent(
                         fragment.mActivity,
                         LifeInspirationActivity::class.java

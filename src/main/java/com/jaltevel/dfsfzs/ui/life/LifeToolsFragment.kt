@@ -40,7 +40,7 @@ class LifeToolsFragment : MvvmFragment<FragmentLifeToolsBinding, LifeToolViewMod
      * construction. Calling registerForActivityResult after the fragment is created throws
      * IllegalStateException.
      */
-    val settingsLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), LifeToolsActivityResultCallback(this))
+    val toolLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), LifeToolsActivityResultCallback(this))
 
     override fun initData() {
 
