@@ -16,23 +16,23 @@ class CalculateCarbonTabObserver(private val activity: CalculateCarbonActivity) 
         val fragment = when (value) {
             1 -> {
                 // Each fragment is built once and reused, so its state survives tab switches.
-                secondFragment = secondFragment ?: CalculateCarbonFragment().apply {
+                electricityFragment = electricityFragment ?: CalculateCarbonFragment().apply {
                     arguments = Bundle().apply { putInt("type", 2) }
                 }
-                secondFragment
+                electricityFragment
             }
 
             2 -> {
-                thirdFragment = thirdFragment ?: CalculateCarbonFragment().apply {
+                gasFragment = gasFragment ?: CalculateCarbonFragment().apply {
                     arguments = Bundle().apply { putInt("type", 3) }
                 }
-                thirdFragment
+                gasFragment
             }
 
             else -> null
         }
         if (fragment != null) { //不等于空就执行一系列操作
-            val oldF = firstFragment
+            val oldF = currentFragment
 //                开启事务
             if (oldF != null && oldF != fragment) {
                 val transaction = supportFragmentManager.beginTransaction()
@@ -45,13 +45,13 @@ class CalculateCarbonTabObserver(private val activity: CalculateCarbonActivity) 
                     transaction.hide(oldF).add(R.id.frameLayout, fragment, fragment.javaClass.simpleName).commitAllowingStateLoss()
 //                        没有添加过直接添加到fl容器里面就行
                 }
-                firstFragment = fragment //把每一个显示出来的都赋值给当前显示的新
+                currentFragment = fragment //把每一个显示出来的都赋值给当前显示的新
             } else if (oldF == null) {
 //                    空对象默认显示第一个
                 val transaction = supportFragmentManager.beginTransaction()
                 // On first display there is nothing to hide, so the fragment is only added.
                 transaction.add(R.id.frameLayout, fragment, fragment.javaClass.simpleName).commit()
-                firstFragment = fragment
+                currentFragment = fragment
             }
         }
     }

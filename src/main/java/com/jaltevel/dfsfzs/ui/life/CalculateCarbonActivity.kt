@@ -13,9 +13,9 @@ import com.jaltevel.dfsfzs.R
  */
 class CalculateCarbonActivity : MvvmActivity<ViewDataBinding, LifeToolViewModel>() {
 
-    var firstFragment: Fragment? = null
-    var secondFragment: Fragment? = null
-    var thirdFragment: Fragment? = null
+    var currentFragment: Fragment? = null
+    var electricityFragment: Fragment? = null
+    var gasFragment: Fragment? = null
 
     override fun initData() {
 

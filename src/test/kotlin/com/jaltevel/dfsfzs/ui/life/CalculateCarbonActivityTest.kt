@@ -25,7 +25,7 @@ class CalculateCarbonActivityTest {
 
     private fun shown(): FragmentCalculateCarbonBindingImpl {
         ShadowLooper.idleMainLooper()
-        return (activity.firstFragment as CalculateCarbonFragment).binding as FragmentCalculateCarbonBindingImpl
+        return (activity.currentFragment as CalculateCarbonFragment).binding as FragmentCalculateCarbonBindingImpl
     }
 
     private fun FragmentCalculateCarbonBinding.calculate(usage: String, factor: String) {
@@ -53,13 +53,13 @@ class CalculateCarbonActivityTest {
         assertEquals("本期用气量", gas.titleText.text.toString())
         assertEquals("用气量（m³）", gas.unitText.text.toString())
         assertEquals("用气间接排放", gas.indirectEmissionText.text.toString())
-        assertTrue(activity.secondFragment!!.isHidden)
+        assertTrue(activity.electricityFragment!!.isHidden)
         gas.calculate("40", "2.5")
         assertEquals("100.00 kgCO₂e", gas.hintText.text.toString())
 
         tabs.mboundView1.performClick()
         assertEquals(power, shown())
-        assertFalse(activity.secondFragment!!.isHidden)
+        assertFalse(activity.electricityFragment!!.isHidden)
         assertEquals(2, activity.supportFragmentManager.fragments.size)
     }
 
