@@ -6,7 +6,7 @@ import base.command.ActionCallback
 class AirSavingGuideCallback(private val viewModel: HomeViewModel) : ActionCallback {
     override fun call() {
         // Emits 7; HomeNavigationObserver opens the inspiration detail with type 4.
-        viewModel.counter.value = 7
+        viewModel.navigation.value = 7
     }
 
 }

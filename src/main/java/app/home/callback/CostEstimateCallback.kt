@@ -6,7 +6,7 @@ import base.command.ActionCallback
 class CostEstimateCallback(private val viewModel: HomeViewModel) : ActionCallback {
     override fun call() {
         // Emits 5; HomeNavigationObserver opens the cost calculation screen.
-        viewModel.counter.value = 5
+        viewModel.navigation.value = 5
     }
 
 }

@@ -6,7 +6,7 @@ import base.command.ActionCallback
 class EditAddressCallback(private val viewModel: HomeViewModel) : ActionCallback {
     override fun call() {
         // Emits 1; HomeNavigationObserver opens address editing with the cached address.
-        viewModel.counter.value = 1
+        viewModel.navigation.value = 1
     }
 
 }

@@ -6,7 +6,7 @@ import base.command.ActionCallback
 class ElectricBalanceCallback(private val viewModel: HomeViewModel) : ActionCallback {
     override fun call() {
         // Emits 3; HomeNavigationObserver opens the balance manager with type 2.
-        viewModel.counter.value = 3
+        viewModel.navigation.value = 3
     }
 
 }

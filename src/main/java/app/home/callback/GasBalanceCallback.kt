@@ -6,7 +6,7 @@ import base.command.ActionCallback
 class GasBalanceCallback(private val viewModel: HomeViewModel) : ActionCallback {
     override fun call() {
         // Emits 4; HomeNavigationObserver opens the balance manager with type 3.
-        viewModel.counter.value = 4
+        viewModel.navigation.value = 4
     }
 
 }

@@ -12,10 +12,10 @@ class HomeNavigationObserver(private val fragment: HomeFragment) : Observer<Int>
     /**
      * A null or unlisted code falls through and does nothing.
      */
-    override fun onChanged(integer: Int?) {
+    override fun onChanged(code: Int?) {
         // Codes 2 to 4 open the balance manager with types 1 to 3; 1 edits the address; 5 to 7
         // open other screens.
-        when (integer) {
+        when (code) {
             2 -> fragment.launchBalanceManager(1)
             3 -> fragment.launchBalanceManager(
                 2

@@ -6,6 +6,6 @@ import base.command.ActionCallback
 class HouseholdManageCallback(private val viewModel: HomeViewModel) : ActionCallback {
     override fun call() {
         // Emits 6, which HomeNavigationObserver maps to household management; main thread only.
-        viewModel.counter.value = 6
+        viewModel.navigation.value = 6
     }
 }

@@ -6,7 +6,7 @@ import base.command.ActionCallback
 class WaterBalanceCallback(private val viewModel: HomeViewModel) : ActionCallback {
     override fun call() {
         // Emits 2; HomeNavigationObserver opens the balance manager with type 1.
-        viewModel.counter.value = 2
+        viewModel.navigation.value = 2
     }
 
 }

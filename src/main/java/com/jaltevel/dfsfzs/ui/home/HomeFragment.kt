@@ -34,7 +34,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override fun initListener() {
         mViewModel.run {
-            counter.observe(this@HomeFragment, HomeNavigationObserver(this@HomeFragment))
+            navigation.observe(this@HomeFragment, HomeNavigationObserver(this@HomeFragment))
         }
     }
 

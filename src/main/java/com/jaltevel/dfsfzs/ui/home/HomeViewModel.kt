@@ -17,7 +17,7 @@ class HomeViewModel(application: Application) : BaseDaoViewModel(application) {
      * HomeFragment observes this through HomeNavigationObserver; it starts with no value, so
      * nothing is delivered until it is set.
      */
-    val counter: MutableLiveData<Int> = MutableLiveData()
+    val navigation: MutableLiveData<Int> = MutableLiveData()
 
     /**
      * Each holder gets this view model through its own callback.
