@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Handles saveResult values: 1 opens the region picker and 2 validates and saves. Any other value,
+ * Handles action values: 1 opens the region picker and 2 validates and saves. Any other value,
  * including null, is ignored.
  */
 class EditAddressStateObserver(private val activity: EditAddressActivity) : Observer<Int> {

@@ -6,6 +6,6 @@ import com.jaltevel.dfsfzs.ui.address.EditAddressViewModel
 class PickRegionAction(private val viewModel: EditAddressViewModel) : ActionCallback {
     override fun call() {
         // In EditAddressStateObserver, state 1 opens the region picker.
-        viewModel.saveResult.value = 1
+        viewModel.action.value = 1
     }
 }

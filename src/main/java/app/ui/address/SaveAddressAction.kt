@@ -6,6 +6,6 @@ import com.jaltevel.dfsfzs.ui.address.EditAddressViewModel
 class SaveAddressAction(private val viewModel: EditAddressViewModel) : ActionCallback {
     override fun call() {
         // In EditAddressStateObserver, state 2 means validate and save.
-        viewModel.saveResult.value = 2
+        viewModel.action.value = 2
     }
 }

@@ -37,7 +37,7 @@ class EditAddressActivity : MvvmActivity<ActivityEditAddressBinding, EditAddress
     }
 
     override fun initListener() {
-        viewModel.saveResult.observe(this, EditAddressStateObserver(this))
+        viewModel.action.observe(this, EditAddressStateObserver(this))
     }
 
     override fun createViewModel(): EditAddressViewModel {

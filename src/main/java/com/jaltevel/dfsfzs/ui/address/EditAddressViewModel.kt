@@ -11,7 +11,7 @@ class EditAddressViewModel(application: Application) : BaseDaoViewModel(applicat
     /**
      * It has no initial value, so observers are notified only once a result is set.
      */
-    val saveResult = MutableLiveData<Int>()
+    val action = MutableLiveData<Int>()
     val pickRegionAction = BindingCommand<Any>(PickRegionAction(this))
     val saveAddressAction = BindingCommand<Any>(SaveAddressAction(this))
 }
