@@ -30,9 +30,9 @@ class BalanceRecordFragment : MvvmFragment<FragmentBalanceRecordBinding, Balance
          * The type is stored in the arguments so it survives fragment recreation. initView reads
          * it back.
          */
-        fun newInstance(currentIndex: Int): BalanceRecordFragment {
+        fun newInstance(type: Int): BalanceRecordFragment {
             val args = Bundle()
-            args.putInt("type", currentIndex)
+            args.putInt("type", type)
             val fragment = BalanceRecordFragment()
             fragment.arguments = args
             return fragment

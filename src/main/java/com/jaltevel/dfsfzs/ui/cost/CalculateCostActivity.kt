@@ -38,12 +38,12 @@ class CalculateCostActivity : MvvmActivity<ActivityCalculateCostBinding, Balance
         binding.recyclerView.adapter = adapter
         // Ids 1 to 3 are water, electricity and gas. Each has labels for usage, unit price and the
         // result.
-        val mutableListOf = mutableListOf(
+        val types = mutableListOf(
             CalculateTypeInfo(1, "预估水费计算", "用水量（立方米）", "单价（元/立方米）", "预估水费"),
             CalculateTypeInfo(2, "预估电费计算", "用电量（千瓦时）", "单价（元/千瓦时）", "预估电费"),
             CalculateTypeInfo(3, "预估燃气费计算", "用气量（立方米）", "单价（元/立方米）", "预估燃气费")
         )
-        adapter.setList(mutableListOf)
+        adapter.setList(types)
         adapter.addChildClickViewIds(R.id.button_layout)
         adapter.setOnItemChildClickListener(object : OnItemChildClickListener {
             override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
