@@ -9,7 +9,7 @@ import com.jaltevel.dfsfzs.ui.sport.PlanActivity
 class LightActivityClickListener(private val activity: PlanActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         if (activity.editable) {
-            activity.posture = "轻度走动"
+            activity.activityLevel = "轻度走动"
             activity.updateOptionIcons()
         }
     }

@@ -11,7 +11,7 @@ class PlanSittingModeClickListener(private val activity: PlanActivity) :
     override fun onClick(v: View?) {
         // Ignored unless editable; the option icons are refreshed to show the choice.
         if (activity.editable) {
-            activity.posture = "久坐"
+            activity.activityLevel = "久坐"
             activity.updateOptionIcons()
         }
     }

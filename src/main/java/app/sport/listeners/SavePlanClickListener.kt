@@ -17,24 +17,24 @@ class SavePlanClickListener(val activity: PlanActivity) : View.OnClickListener {
      */
     override fun onClick(view: View) {
 
-        val b = activity.binding!!
-        val name = b.inputName.text.toString().trim()
+        val binding = activity.binding
+        val name = binding.inputName.text.toString().trim()
         var cancel = false
         if (name.isBlank()) {
             AppUtils.showToast(activity, "请输入姓名")
             cancel = true
         } else {
-            val age = b.inputAge.text.toString().toIntOrNull()
+            val age = binding.inputAge.text.toString().toIntOrNull()
             if (age == null || age !in 6..100) {
                 AppUtils.showToast(activity, "年龄范围为6-100岁")
                 cancel = true
             } else {
-                val height = b.inputHeight.text.toString().toIntOrNull()
+                val height = binding.inputHeight.text.toString().toIntOrNull()
                 if (height == null || height !in 80..230) {
                     AppUtils.showToast(activity, "身高范围为80-230cm")
                     cancel = true
                 } else {
-                    val weight = b.inputWeight.text.toString().toIntOrNull()
+                    val weight = binding.inputWeight.text.toString().toIntOrNull()
                     if (weight == null || weight !in 20..250) {
                         AppUtils.showToast(activity, "体重范围为20-250kg")
                         cancel = true

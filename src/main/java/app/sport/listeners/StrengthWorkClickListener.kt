@@ -6,7 +6,7 @@ import com.jaltevel.dfsfzs.ui.sport.PlanActivity
 class StrengthWorkClickListener(private val activity: PlanActivity) : View.OnClickListener {
     override fun onClick(view: View) {
         if (activity.editable) {
-            activity.posture = "体力工作"
+            activity.activityLevel = "体力工作"
             activity.updateOptionIcons()
         }
     }

@@ -40,7 +40,7 @@ class PlanActivity : MvvmActivity<ActivityPlanBinding, PlanViewModel>() {
      */
     var gender: String = "男"
     var goal: String = "减脂"
-    var posture: String = "久坐"
+    var activityLevel: String = "久坐"
     var level: String = "初级"
 
     override fun getLayoutId(): Int = R.layout.activity_plan
@@ -85,7 +85,7 @@ class PlanActivity : MvvmActivity<ActivityPlanBinding, PlanViewModel>() {
             plan = PlanRepository.createPlanForLevel("初级")
             gender = "男"
             goal = "减脂"
-            posture = "久坐"
+            activityLevel = "久坐"
             level = "初级"
             setFieldsVisible(true)
             setOptionsEnabled(true)
@@ -97,8 +97,8 @@ class PlanActivity : MvvmActivity<ActivityPlanBinding, PlanViewModel>() {
             mViewDataBinding.textAge.setText("")
             mViewDataBinding.textHeight.setText("")
             mViewDataBinding.textWeight.setText("")
-            // Redraw only after gender, goal, posture and level are reset, so the marks match the
-            // new values.
+            // Redraw only after gender, goal, activityLevel and level are reset, so the marks match
+            // the new values.
             updateOptionIcons()
             updateLevelCards()
             mViewDataBinding.buttonSave.setVisibility(View.VISIBLE)
@@ -139,8 +139,8 @@ class PlanActivity : MvvmActivity<ActivityPlanBinding, PlanViewModel>() {
         gender = if (selectedGender.isBlank()) "男" else selectedGender
         val selectedGoal = planState.target
         goal = if (selectedGoal.isBlank()) "减脂" else selectedGoal
-        val selectedPosture = planState.activityLevel
-        posture = if (selectedPosture.isBlank()) "久坐" else selectedPosture
+        val selectedActivityLevel = planState.activityLevel
+        activityLevel = if (selectedActivityLevel.isBlank()) "久坐" else selectedActivityLevel
         // Unknown level names become beginner, so exactly one level card is shown.
         level = normalizeLevel(planState.level)
         mViewDataBinding.inputName.setText(planState.name)
@@ -166,7 +166,7 @@ class PlanActivity : MvvmActivity<ActivityPlanBinding, PlanViewModel>() {
         planState.weightKg = mViewDataBinding.inputWeight.text.toString().toInt()
         planState.gender = gender
         planState.target = goal
-        planState.activityLevel = posture
+        planState.activityLevel = activityLevel
         planState.level = level
     }
 
@@ -192,9 +192,9 @@ class PlanActivity : MvvmActivity<ActivityPlanBinding, PlanViewModel>() {
         mViewDataBinding.checkTargetFat.setImageResource(if (goal == "减脂") R.drawable.icon_sel else R.drawable.icon_sel_not)
         mViewDataBinding.checkTargetMuscle.setImageResource(if (goal == "增肌") R.drawable.icon_sel else R.drawable.icon_sel_not)
         mViewDataBinding.checkTargetShape.setImageResource(if (goal == "体态矫正") R.drawable.icon_sel else R.drawable.icon_sel_not)
-        mViewDataBinding.checkActivitySedentary.setImageResource(if (posture == "久坐") R.drawable.icon_sel else R.drawable.icon_sel_not)
-        mViewDataBinding.checkActivityLight.setImageResource(if (posture == "轻度走动") R.drawable.icon_sel else R.drawable.icon_sel_not)
-        mViewDataBinding.checkActivityWork.setImageResource(if (posture == "体力工作") R.drawable.icon_sel else R.drawable.icon_sel_not)
+        mViewDataBinding.checkActivitySedentary.setImageResource(if (activityLevel == "久坐") R.drawable.icon_sel else R.drawable.icon_sel_not)
+        mViewDataBinding.checkActivityLight.setImageResource(if (activityLevel == "轻度走动") R.drawable.icon_sel else R.drawable.icon_sel_not)
+        mViewDataBinding.checkActivityWork.setImageResource(if (activityLevel == "体力工作") R.drawable.icon_sel else R.drawable.icon_sel_not)
     }
 
     fun updateLevelCards() {
