@@ -9,14 +9,13 @@ import kotlinx.coroutines.launch
 
 class AddHouseNumberSaveClickListener(private val fragment: AddHouseNumberFragment) : View.OnClickListener {
     override fun onClick(view: View) {
-        val frag = fragment
-        val viewModel = frag.viewModel
+        val viewModel = fragment.viewModel
         val onSaveSuccess = {
-            val baseActivity = frag.mActivity
+            val baseActivity = fragment.mActivity
             if (baseActivity != null) {
                 AppUtils.showToast(baseActivity, "已保存")
             }
-            frag.mActivity.finish()
+            fragment.mActivity.finish()
         }
         viewModel.viewModelScope.launch(Dispatchers.IO) {
             SaveHouseNumberCoroutine(viewModel, onSaveSuccess).invoke()

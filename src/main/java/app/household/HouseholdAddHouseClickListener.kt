@@ -8,7 +8,7 @@ import com.jaltevel.dfsfzs.ui.household.HouseholdManageActivity
 class HouseholdAddHouseClickListener(private val activity: HouseholdManageActivity) : View.OnClickListener {
     override fun onClick(view: View) {
         // No extras are passed, so this only opens the add-house screen.
-        val it = Intent(activity, AddHouseActivity::class.java)
-        activity.startActivity(it)
+        val intent = Intent(activity, AddHouseActivity::class.java)
+        activity.startActivity(intent)
     }
 }

@@ -12,11 +12,11 @@ class HouseholdAddNumberClickListener(private val activity: HouseholdManageActiv
         val ctx = activity.context
         // The new number belongs to whichever house tab is selected.
         val id = selectedItem.house.id
-        val it = Intent(ctx, AddHouseNumberActivity::class.java)
-        it.putExtra("houseId", id)
+        val intent = Intent(ctx, AddHouseNumberActivity::class.java)
+        intent.putExtra("houseId", id)
         // A null data extra opens the add-number screen with no existing number, unlike the edit
         // path.
-        it.putExtra("data", null as Serializable?)
-        ctx.startActivity(it)
+        intent.putExtra("data", null as Serializable?)
+        ctx.startActivity(intent)
     }
 }
