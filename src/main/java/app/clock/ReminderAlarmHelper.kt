@@ -112,7 +112,7 @@ object ReminderAlarmHelper {
     fun saveReminders() {
         val context: Context = AdConfig.application!!
         val editor =
-            context.getSharedPreferences("JUZHEN_KEYBOARD_DATA", 0).edit()
+            context.getSharedPreferences("JUZHEN_KEYBOARD_DATA", Context.MODE_PRIVATE).edit()
         // With no key provider set, the template appends the text "null" to the key.
         editor.putString(
             "dataListAlarmHelper${AdConfig.userKeyProvider?.userKey(AdConfig.application!!)}",

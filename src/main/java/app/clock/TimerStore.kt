@@ -20,7 +20,7 @@ object TimerStore {
     fun saveTimers() {
         val context: Context = AdConfig.application!!
         val editor =
-            context.getSharedPreferences("JUZHEN_Account_DATA", 0).edit()
+            context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit()
         editor.putString(
             "dataListTimerHelper${AdConfig.userKeyProvider?.userKey(AdConfig.application!!)}",
             Gson().toJson(timers)

@@ -11,7 +11,7 @@ import android.hardware.SensorManager
  */
 class CompassSensorListener(
     val context: Context,
-    private val angleCallBack: (x: Float, y: Float, z: Float) -> Unit
+    private val angleCallBack: (azimuth: Float, pitch: Float, roll: Float) -> Unit
 ) : SensorEventListener {
     /**
      * 传感器管理对象SensorManager

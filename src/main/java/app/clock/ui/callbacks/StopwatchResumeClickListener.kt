@@ -5,7 +5,7 @@ import com.galrozo.clock1.ui.StopwatchActivity
 import app.clock.Stopwatch
 
 /**
- * 文件说明: 重启按钮点击监听器
+ * 文件说明: 继续按钮点击监听器
  */
 class StopwatchResumeClickListener(
     private val activity: StopwatchActivity

@@ -5,7 +5,7 @@ import com.galrozo.clock1.ui.StopwatchActivity
 import app.clock.Stopwatch
 
 /**
- * 文件说明: 秒表点击监听器
+ * 文件说明: 开始按钮点击监听器
  */
 class StopwatchStartClickListener(
     private val activity: StopwatchActivity
