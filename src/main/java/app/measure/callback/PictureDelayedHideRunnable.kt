@@ -3,7 +3,7 @@ package app.measure.callback
 import com.example.measurelib.activity.PictureCorrectionActivity
 
 /**
- * Posted from the picture autofocus callback to hide the focus view.
+ * Posted from the autofocus callback and the tap timer to hide the focus view.
  */
 internal class PictureDelayedHideRunnable(private val activity: PictureCorrectionActivity) : Runnable {
     override fun run() {

@@ -11,9 +11,9 @@ class ForecastAdapterObserver(private val fragment: Weather1sdkFragment) : Obser
         val context = fragment.requireContext()
         val adapter = WeatherAdapter(context, t.toMutableList())
         fragment.adapter = adapter
-        // Day entries come from the fragment's forecasts map, so they reflect the last
+        // Day entries come from the fragment's dayForecasts map, so they reflect the last
         // WeatherRiseData update.
-        adapter.dayForecasts = fragment.forecasts.values.toList()
+        adapter.dayForecasts = fragment.dayForecasts.values.toList()
         adapter.notifyDataSetChanged()
         fragment.binding.forecastList.adapter = fragment.adapter
         // The toast appears only while refreshing is set, so other list updates stay silent.

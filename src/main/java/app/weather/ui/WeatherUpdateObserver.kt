@@ -6,7 +6,7 @@ import com.galrozo.weather1sdk.ui.Weather1sdkFragment
 
 class WeatherUpdateObserver(private val fragment: Weather1sdkFragment) : Observer<WeatherRiseData> {
     override fun onChanged(t: WeatherRiseData) {
-        fragment.forecasts = t.forecast_24h
+        fragment.dayForecasts = t.forecast_24h
         // Only the first rise entry is used; with none, sunrise and sunset keep their previous
         // text.
         val rise = t.rise.values.firstOrNull()

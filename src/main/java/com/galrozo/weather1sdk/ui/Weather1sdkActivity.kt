@@ -18,9 +18,9 @@ class Weather1sdkActivity :
 
     override fun initData() {
         mBinding.ivBack.setOnClickListener(FinishClickListener(this))
-        val marker = WeatherHolder.adPosition
-        if (marker != null) {
-            val holder = marker as PositionHolder
+        val adPosition = WeatherHolder.adPosition
+        if (adPosition != null) {
+            val holder = adPosition as PositionHolder
             AdManager.getInstance()
                 .showInterstitial(this, holder.position + 1, "天气1首页插屏", null)
         }

@@ -38,7 +38,7 @@ class Weather1sdkFragment :
     var job: Job? = null
     var weatherCall: Subscription? = null
     var adapter: WeatherAdapter? = null
-    var forecasts: Map<String, Weather24HEntity> = emptyMap()
+    var dayForecasts: Map<String, Weather24HEntity> = emptyMap()
 
     override fun getVariableId(): Int {
         return BR.weatherViewModel
