@@ -3,7 +3,7 @@ package app.household
 import com.jaltevel.dfsfzs.ui.household.HouseViewModel
 
 /**
- * Unlike deleteAccountCoroutine, an exception from houseDao reaches the caller.
+ * Unlike deleteHouseNumberCoroutine, an exception from houseDao reaches the caller.
  */
 suspend fun HouseViewModel.deleteHouseCoroutine(id: Long) {
     houseDao.deleteHouse(id)

@@ -10,6 +10,6 @@ class DeleteHouseNumberAction(private val activity: HouseholdManageActivity, pri
   override fun invoke() {
     // The delete runs on Dispatchers.IO in viewModelScope and is cancelled when the view model is
     // cleared.
-    activity.viewModel.run { viewModelScope.launch(Dispatchers.IO) { deleteAccountCoroutine(bean) } }
+    activity.viewModel.run { viewModelScope.launch(Dispatchers.IO) { deleteHouseNumberCoroutine(bean) } }
   }
 }

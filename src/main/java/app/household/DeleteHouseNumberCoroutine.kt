@@ -6,7 +6,7 @@ import com.jaltevel.dfsfzs.ui.household.HouseViewModel
 /**
  * This removes a single house number through the value held by houseNumberDao.
  */
-suspend fun HouseViewModel.deleteAccountCoroutine(houseNumber: HouseNumberBean) {
+suspend fun HouseViewModel.deleteHouseNumberCoroutine(houseNumber: HouseNumberBean) {
     try {
         houseNumberDao.value.delete(houseNumber)
     } catch (ex: Exception) {

@@ -20,7 +20,7 @@ class HomeViewModel(application: Application) : BaseDaoViewModel(application) {
     val navigation: MutableLiveData<Int> = MutableLiveData()
 
     /**
-     * Each holder gets this view model through its own callback.
+     * Each command gets this view model through its own callback.
      */
     val addressLoader = BindingCommand<Any>(EditAddressCallback(this))
     val waterBalanceLoader = BindingCommand<Any>(WaterBalanceCallback(this))
