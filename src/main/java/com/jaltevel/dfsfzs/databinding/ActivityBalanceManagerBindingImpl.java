@@ -121,9 +121,9 @@ public class ActivityBalanceManagerBindingImpl extends ActivityBalanceManagerBin
     boolean balanceViewModelTypeLiveDataInt1 = false;
     boolean balanceViewModelTypeLiveDataInt2 = false;
     boolean balanceViewModelTypeLiveDataInt3 = false;
-    BindingCommand<Object> balanceViewModelRecordsLoader = null;
-    BindingCommand<Object> balanceViewModelBalanceLoader = null;
-    BindingCommand<Object> balanceViewModelRechargeLoader = null;
+    BindingCommand<Object> balanceViewModelWaterTabLoader = null;
+    BindingCommand<Object> balanceViewModelElectricTabLoader = null;
+    BindingCommand<Object> balanceViewModelGasTabLoader = null;
 
     if ((dirtyFlags & 0x7L) != 0) {
         if (balanceViewModel != null) {
@@ -141,17 +141,17 @@ public class ActivityBalanceManagerBindingImpl extends ActivityBalanceManagerBin
         balanceViewModelTypeLiveDataInt3 = balanceViewModelTypeLiveDataValue == 3;
         if (((dirtyFlags & 0x6L) != 0) && (balanceViewModel != null)) {
           // read balanceViewModel.waterTabLoader
-          balanceViewModelRecordsLoader = balanceViewModel.getWaterTabLoader();
+          balanceViewModelWaterTabLoader = balanceViewModel.getWaterTabLoader();
           // read balanceViewModel.electricTabLoader
-          balanceViewModelBalanceLoader = balanceViewModel.getElectricTabLoader();
+          balanceViewModelElectricTabLoader = balanceViewModel.getElectricTabLoader();
           // read balanceViewModel.gasTabLoader
-          balanceViewModelRechargeLoader = balanceViewModel.getGasTabLoader();
+          balanceViewModelGasTabLoader = balanceViewModel.getGasTabLoader();
         }
     }
     if ((dirtyFlags & 0x6L) != 0) {
-      BindingViewAdapter.onClickCommand(this.waterTab, balanceViewModelRecordsLoader, false);
-      BindingViewAdapter.onClickCommand(this.electricTab, balanceViewModelBalanceLoader, false);
-      BindingViewAdapter.onClickCommand(this.gasTab, balanceViewModelRechargeLoader, false);
+      BindingViewAdapter.onClickCommand(this.waterTab, balanceViewModelWaterTabLoader, false);
+      BindingViewAdapter.onClickCommand(this.electricTab, balanceViewModelElectricTabLoader, false);
+      BindingViewAdapter.onClickCommand(this.gasTab, balanceViewModelGasTabLoader, false);
     }
     if ((dirtyFlags & 0x7L) != 0) {
       ViewSelectAdapter.applySelected(this.waterTab, balanceViewModelTypeLiveDataInt1);

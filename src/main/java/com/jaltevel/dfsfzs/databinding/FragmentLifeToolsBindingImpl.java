@@ -136,37 +136,37 @@ public class FragmentLifeToolsBindingImpl extends FragmentLifeToolsBinding  {
             mDirtyFlags = 0;
         }
         LifeToolViewModel viewModel = mViewModel;
-        BindingCommand<Object> viewModelEventClickEnergyGuide = null;
-        BindingCommand<Object> viewModelEventClickAirReset = null;
-        BindingCommand<Object> viewModelEventClickAirChargeTip = null;
-        BindingCommand<Object> viewModelEventClickShareEnergy = null;
-        BindingCommand<Object> viewModelEventClickAirCharge = null;
-        BindingCommand<Object> viewModelEventClickAirCalc = null;
+        BindingCommand<Object> viewModelInspirationToolLoader = null;
+        BindingCommand<Object> viewModelMeasureToolLoader = null;
+        BindingCommand<Object> viewModelFlashlightToolLoader = null;
+        BindingCommand<Object> viewModelClockToolLoader = null;
+        BindingCommand<Object> viewModelWeatherToolLoader = null;
+        BindingCommand<Object> viewModelLowCarbonToolLoader = null;
 
         // Either dirty bit reloads all six commands. With a null view model, all six stay null.
         if ((dirtyFlags & 0x3L) != 0) {
             // read viewModel != null ? viewModel.getLowCarbonToolLoader() : null
-            viewModelEventClickAirCalc = ((viewModel != null) ? viewModel.getLowCarbonToolLoader() : null);
+            viewModelLowCarbonToolLoader = ((viewModel != null) ? viewModel.getLowCarbonToolLoader() : null);
             // read viewModel != null ? viewModel.getClockToolLoader() : null
-            viewModelEventClickShareEnergy = ((viewModel != null) ? viewModel.getClockToolLoader() : null);
+            viewModelClockToolLoader = ((viewModel != null) ? viewModel.getClockToolLoader() : null);
             // read viewModel != null ? viewModel.getMeasureToolLoader() : null
-            viewModelEventClickAirReset = ((viewModel != null) ? viewModel.getMeasureToolLoader() : null);
+            viewModelMeasureToolLoader = ((viewModel != null) ? viewModel.getMeasureToolLoader() : null);
             // read viewModel != null ? viewModel.getInspirationToolLoader() : null
-            viewModelEventClickEnergyGuide = ((viewModel != null) ? viewModel.getInspirationToolLoader() : null);
+            viewModelInspirationToolLoader = ((viewModel != null) ? viewModel.getInspirationToolLoader() : null);
             // read viewModel != null ? viewModel.getWeatherToolLoader() : null
-            viewModelEventClickAirCharge = ((viewModel != null) ? viewModel.getWeatherToolLoader() : null);
+            viewModelWeatherToolLoader = ((viewModel != null) ? viewModel.getWeatherToolLoader() : null);
             // read viewModel != null ? viewModel.getFlashlightToolLoader() : null
-            viewModelEventClickAirChargeTip = ((viewModel != null) ? viewModel.getFlashlightToolLoader() : null);
+            viewModelFlashlightToolLoader = ((viewModel != null) ? viewModel.getFlashlightToolLoader() : null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            // The two backgrounds take the charge and charge-tip commands. The four image views in
+            // The two backgrounds take the weather and flashlight commands. The four image views in
             // slots 3 to 6 take the remaining four.
-            BindingViewAdapter.onClickCommand(this.leftBackground, viewModelEventClickAirCharge, false);
-            BindingViewAdapter.onClickCommand(this.rightBackground, viewModelEventClickAirChargeTip, false);
-            BindingViewAdapter.onClickCommand(this.mboundView3, viewModelEventClickAirCalc, false);
-            BindingViewAdapter.onClickCommand(this.mboundView4, viewModelEventClickShareEnergy, false);
-            BindingViewAdapter.onClickCommand(this.mboundView5, viewModelEventClickAirReset, false);
-            BindingViewAdapter.onClickCommand(this.mboundView6, viewModelEventClickEnergyGuide, false);
+            BindingViewAdapter.onClickCommand(this.leftBackground, viewModelWeatherToolLoader, false);
+            BindingViewAdapter.onClickCommand(this.rightBackground, viewModelFlashlightToolLoader, false);
+            BindingViewAdapter.onClickCommand(this.mboundView3, viewModelLowCarbonToolLoader, false);
+            BindingViewAdapter.onClickCommand(this.mboundView4, viewModelClockToolLoader, false);
+            BindingViewAdapter.onClickCommand(this.mboundView5, viewModelMeasureToolLoader, false);
+            BindingViewAdapter.onClickCommand(this.mboundView6, viewModelInspirationToolLoader, false);
         }
     }
     // dirty flag

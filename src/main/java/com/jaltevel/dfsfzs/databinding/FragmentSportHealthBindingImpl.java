@@ -172,33 +172,33 @@ public class FragmentSportHealthBindingImpl extends FragmentSportHealthBinding  
             mDirtyFlags = 0;
         }
         SportViewModel viewModel = mViewModel;
-        BindingCommand<Object> viewModelEventControlPlan = null;
-        BindingCommand<Object> viewModelEventCreatePlan = null;
-        BindingCommand<Object> viewModelEventAddZero = null;
-        BindingCommand<Object> viewModelEventFinishPlan = null;
-        BindingCommand<Object> viewModelEventStartPlan = null;
+        BindingCommand<Object> viewModelBreathTrainingCommand = null;
+        BindingCommand<Object> viewModelPreviewPlanCommand = null;
+        BindingCommand<Object> viewModelStartPlanCommand = null;
+        BindingCommand<Object> viewModelHistoryPlanCommand = null;
+        BindingCommand<Object> viewModelReportCommand = null;
 
         // Either dirty bit reloads all five commands. With a null view model, all five stay null.
         if ((dirtyFlags & 0x3L) != 0) {
             // read viewModel != null ? viewModel.getReportCommand() : null
-            viewModelEventStartPlan = ((viewModel != null) ? viewModel.getReportCommand() : null);
+            viewModelReportCommand = ((viewModel != null) ? viewModel.getReportCommand() : null);
             // read viewModel != null ? viewModel.getPreviewPlanCommand() : null
-            viewModelEventCreatePlan = ((viewModel != null) ? viewModel.getPreviewPlanCommand() : null);
+            viewModelPreviewPlanCommand = ((viewModel != null) ? viewModel.getPreviewPlanCommand() : null);
             // read viewModel != null ? viewModel.getStartPlanCommand() : null
-            viewModelEventAddZero = ((viewModel != null) ? viewModel.getStartPlanCommand() : null);
+            viewModelStartPlanCommand = ((viewModel != null) ? viewModel.getStartPlanCommand() : null);
             // read viewModel != null ? viewModel.getBreathTrainingCommand() : null
-            viewModelEventControlPlan = ((viewModel != null) ? viewModel.getBreathTrainingCommand() : null);
+            viewModelBreathTrainingCommand = ((viewModel != null) ? viewModel.getBreathTrainingCommand() : null);
             // read viewModel != null ? viewModel.getHistoryPlanCommand() : null
-            viewModelEventFinishPlan = ((viewModel != null) ? viewModel.getHistoryPlanCommand() : null);
+            viewModelHistoryPlanCommand = ((viewModel != null) ? viewModel.getHistoryPlanCommand() : null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // stepText, timeText and goalText are click targets here, taking the check-in, history
             // and report commands; mboundView5 opens plan creation, mboundView4 breath training.
-            BindingViewAdapter.onClickCommand(this.mboundView4, viewModelEventControlPlan, false);
-            BindingViewAdapter.onClickCommand(this.mboundView5, viewModelEventCreatePlan, false);
-            BindingViewAdapter.onClickCommand(this.stepText, viewModelEventAddZero, false);
-            BindingViewAdapter.onClickCommand(this.timeText, viewModelEventFinishPlan, false);
-            BindingViewAdapter.onClickCommand(this.goalText, viewModelEventStartPlan, false);
+            BindingViewAdapter.onClickCommand(this.mboundView4, viewModelBreathTrainingCommand, false);
+            BindingViewAdapter.onClickCommand(this.mboundView5, viewModelPreviewPlanCommand, false);
+            BindingViewAdapter.onClickCommand(this.stepText, viewModelStartPlanCommand, false);
+            BindingViewAdapter.onClickCommand(this.timeText, viewModelHistoryPlanCommand, false);
+            BindingViewAdapter.onClickCommand(this.goalText, viewModelReportCommand, false);
         }
     }
     // dirty flag
