@@ -21,7 +21,7 @@ import app.core.basemvvm.binding.viewAdapter.BindingViewAdapter;
 
 /**
  * Binds the home screen layout. Its only bindings are click commands from HomeViewModel, attached
- * to the seven dividers.
+ * to the seven cards' click covers.
  */
 public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
 
@@ -105,15 +105,15 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             );
         // These views receive click commands, so the tag that located them is cleared and left
         // free for other use.
-        this.divider1.setTag(null);
-        this.divider2.setTag(null);
-        this.divider3.setTag(null);
-        this.divider4.setTag(null);
-        this.divider5.setTag(null);
-        this.divider6.setTag(null);
+        this.electricBalanceCard.setTag(null);
+        this.costEstimateCard.setTag(null);
+        this.householdCard.setTag(null);
+        this.airSavingGuideCard.setTag(null);
+        this.gasBalanceCard.setTag(null);
+        this.waterBalanceCard.setTag(null);
         this.mboundView0 = (NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        this.divider7.setTag(null);
+        this.addressCard.setTag(null);
         setRootTag(root);
         // Schedules the first binding pass. If no view model has been set by then, every click
         // command is bound as null.
@@ -182,40 +182,40 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             mDirtyFlags = 0;
         }
         HomeViewModel viewModel = mViewModel;
-        BindingCommand<Object> viewModelEventClickSummary = null;
-        BindingCommand<Object> viewModelEventClickRecharge = null;
-        BindingCommand<Object> viewModelEventClickStatistics = null;
-        BindingCommand<Object> viewModelEventClickBill = null;
-        BindingCommand<Object> viewModelEventClickExpense = null;
-        BindingCommand<Object> viewModelEventClickReport = null;
-        BindingCommand<Object> viewModelEventClickRecord = null;
+        BindingCommand<Object> viewModelAirSavingGuideLoader = null;
+        BindingCommand<Object> viewModelElectricBalanceLoader = null;
+        BindingCommand<Object> viewModelHouseholdLoader = null;
+        BindingCommand<Object> viewModelWaterBalanceLoader = null;
+        BindingCommand<Object> viewModelGasBalanceLoader = null;
+        BindingCommand<Object> viewModelCostEstimateLoader = null;
+        BindingCommand<Object> viewModelAddressLoader = null;
 
         // Either bit (0x1 or 0x2) reloads all seven commands at once. With a null view model, each
         // one stays null.
         if ((dirtyFlags & 0x3L) != 0) {
             // read viewModel != null ? viewModel.getCostEstimateLoader() : null
-            viewModelEventClickReport = ((viewModel != null) ? viewModel.getCostEstimateLoader() : null);
+            viewModelCostEstimateLoader = ((viewModel != null) ? viewModel.getCostEstimateLoader() : null);
             // read viewModel != null ? viewModel.getGasBalanceLoader() : null
-            viewModelEventClickExpense = ((viewModel != null) ? viewModel.getGasBalanceLoader() : null);
+            viewModelGasBalanceLoader = ((viewModel != null) ? viewModel.getGasBalanceLoader() : null);
             // read viewModel != null ? viewModel.getElectricBalanceLoader() : null
-            viewModelEventClickRecharge = ((viewModel != null) ? viewModel.getElectricBalanceLoader() : null);
+            viewModelElectricBalanceLoader = ((viewModel != null) ? viewModel.getElectricBalanceLoader() : null);
             // read viewModel != null ? viewModel.getWaterBalanceLoader() : null
-            viewModelEventClickBill = ((viewModel != null) ? viewModel.getWaterBalanceLoader() : null);
+            viewModelWaterBalanceLoader = ((viewModel != null) ? viewModel.getWaterBalanceLoader() : null);
             // read viewModel != null ? viewModel.getAddressLoader() : null
-            viewModelEventClickRecord = ((viewModel != null) ? viewModel.getAddressLoader() : null);
+            viewModelAddressLoader = ((viewModel != null) ? viewModel.getAddressLoader() : null);
             // read viewModel != null ? viewModel.getAirSavingGuideLoader() : null
-            viewModelEventClickSummary = ((viewModel != null) ? viewModel.getAirSavingGuideLoader() : null);
+            viewModelAirSavingGuideLoader = ((viewModel != null) ? viewModel.getAirSavingGuideLoader() : null);
             // read viewModel != null ? viewModel.getHouseholdLoader() : null
-            viewModelEventClickStatistics = ((viewModel != null) ? viewModel.getHouseholdLoader() : null);
+            viewModelHouseholdLoader = ((viewModel != null) ? viewModel.getHouseholdLoader() : null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingViewAdapter.onClickCommand(this.divider1, viewModelEventClickRecharge, false);
-            BindingViewAdapter.onClickCommand(this.divider2, viewModelEventClickReport, false);
-            BindingViewAdapter.onClickCommand(this.divider3, viewModelEventClickStatistics, false);
-            BindingViewAdapter.onClickCommand(this.divider4, viewModelEventClickSummary, false);
-            BindingViewAdapter.onClickCommand(this.divider5, viewModelEventClickExpense, false);
-            BindingViewAdapter.onClickCommand(this.divider6, viewModelEventClickBill, false);
-            BindingViewAdapter.onClickCommand(this.divider7, viewModelEventClickRecord, false);
+            BindingViewAdapter.onClickCommand(this.electricBalanceCard, viewModelElectricBalanceLoader, false);
+            BindingViewAdapter.onClickCommand(this.costEstimateCard, viewModelCostEstimateLoader, false);
+            BindingViewAdapter.onClickCommand(this.householdCard, viewModelHouseholdLoader, false);
+            BindingViewAdapter.onClickCommand(this.airSavingGuideCard, viewModelAirSavingGuideLoader, false);
+            BindingViewAdapter.onClickCommand(this.gasBalanceCard, viewModelGasBalanceLoader, false);
+            BindingViewAdapter.onClickCommand(this.waterBalanceCard, viewModelWaterBalanceLoader, false);
+            BindingViewAdapter.onClickCommand(this.addressCard, viewModelAddressLoader, false);
         }
     }
     // dirty flag

@@ -62,7 +62,7 @@ class HomeFragmentTest {
         val (activity, fragment) = showHome()
         val binding = fragment.mViewDataBinding
         waitUntil("address") { fragment.address != null }
-        val cards = listOf(binding.divider7, binding.divider6, binding.divider1, binding.divider5, binding.divider2, binding.divider3, binding.divider4)
+        val cards = listOf(binding.addressCard, binding.waterBalanceCard, binding.electricBalanceCard, binding.gasBalanceCard, binding.costEstimateCard, binding.householdCard, binding.airSavingGuideCard)
         val opened = cards.map { card ->
             card.performClick()
             shadowOf(activity).nextStartedActivity
