@@ -16,10 +16,10 @@ import com.jaltevel.dfsfzs.widget.FontWeightValueTextView;
  */
 public abstract class FragmentLifeToolsBinding extends ViewDataBinding {
   @NonNull
-  public final View leftBackground;
+  public final View weatherBackground;
 
   @NonNull
-  public final View rightBackground;
+  public final View flashlightBackground;
 
   @NonNull
   public final FontWeightValueTextView leftLabel;
@@ -34,13 +34,13 @@ public abstract class FragmentLifeToolsBinding extends ViewDataBinding {
    * The parameter order must match the argument order in FragmentLifeToolsBindingImpl.
    */
   public FragmentLifeToolsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View leftBackground, View rightBackground, AppCompatImageView iconOne,
+      View weatherBackground, View flashlightBackground, AppCompatImageView iconOne,
       AppCompatImageView iconTwo, FontWeightValueTextView textOne,
       FontWeightValueTextView textTwo, FontWeightValueTextView leftLabel,
       FontWeightValueTextView rightLabel) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.leftBackground = leftBackground;
-    this.rightBackground = rightBackground;
+    this.weatherBackground = weatherBackground;
+    this.flashlightBackground = flashlightBackground;
     this.leftLabel = leftLabel;
     this.rightLabel = rightLabel;
   }

@@ -65,7 +65,7 @@ public class FragmentLifeToolsBindingImpl extends FragmentLifeToolsBinding  {
             , (FontWeightValueTextView) bindings[9]
             );
         // Every view that receives a click command has its locating tag cleared.
-        this.leftBackground.setTag(null);
+        this.weatherBackground.setTag(null);
         this.mboundView3 = (AppCompatImageView) bindings[3];
         this.mboundView3.setTag(null);
         this.mboundView4 = (AppCompatImageView) bindings[4];
@@ -76,7 +76,7 @@ public class FragmentLifeToolsBindingImpl extends FragmentLifeToolsBinding  {
         this.mboundView6.setTag(null);
         this.mboundView0 = (NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        this.rightBackground.setTag(null);
+        this.flashlightBackground.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -161,8 +161,8 @@ public class FragmentLifeToolsBindingImpl extends FragmentLifeToolsBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // The two backgrounds take the weather and flashlight commands. The four image views in
             // slots 3 to 6 take the remaining four.
-            BindingViewAdapter.onClickCommand(this.leftBackground, viewModelWeatherToolLoader, false);
-            BindingViewAdapter.onClickCommand(this.rightBackground, viewModelFlashlightToolLoader, false);
+            BindingViewAdapter.onClickCommand(this.weatherBackground, viewModelWeatherToolLoader, false);
+            BindingViewAdapter.onClickCommand(this.flashlightBackground, viewModelFlashlightToolLoader, false);
             BindingViewAdapter.onClickCommand(this.mboundView3, viewModelLowCarbonToolLoader, false);
             BindingViewAdapter.onClickCommand(this.mboundView4, viewModelClockToolLoader, false);
             BindingViewAdapter.onClickCommand(this.mboundView5, viewModelMeasureToolLoader, false);

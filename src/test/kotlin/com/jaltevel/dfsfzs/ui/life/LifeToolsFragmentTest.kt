@@ -100,7 +100,7 @@ class LifeToolsFragmentTest {
         val (activity, fragment) = startTab()
         val binding = fragment.binding as FragmentLifeToolsBindingImpl
         val cards = listOf(
-            binding.leftBackground to Weather1sdkActivity::class.java,
+            binding.weatherBackground to Weather1sdkActivity::class.java,
             binding.mboundView3 to LowCarbonDataActivity::class.java,
             binding.mboundView4 to Clock1HomeActivity::class.java,
             binding.mboundView5 to CalculateToolBoxActivity::class.java,
@@ -120,11 +120,11 @@ class LifeToolsFragmentTest {
         val binding = fragment.binding as FragmentLifeToolsBindingImpl
         val vibrator = shadowOf(context.getSystemService(Vibrator::class.java))
 
-        binding.rightBackground.performClick()
+        binding.flashlightBackground.performClick()
         assertTrue(shadowOf(cameras).getTorchMode("1"))
         assertEquals(200L, vibrator.milliseconds)
 
-        binding.rightBackground.performClick()
+        binding.flashlightBackground.performClick()
         assertFalse(shadowOf(cameras).getTorchMode("1"))
         assertFalse(fragment.torchOn)
     }
@@ -133,7 +133,7 @@ class LifeToolsFragmentTest {
     fun withoutAFlashUnitTheTabSaysSo() {
         addCamera("0", false)
         val (_, fragment) = startTab()
-        (fragment.binding as FragmentLifeToolsBindingImpl).rightBackground.performClick()
+        (fragment.binding as FragmentLifeToolsBindingImpl).flashlightBackground.performClick()
         assertEquals("当前设备不支持手电筒", ShadowToast.getTextOfLatestToast())
         assertFalse(fragment.torchOn)
     }
