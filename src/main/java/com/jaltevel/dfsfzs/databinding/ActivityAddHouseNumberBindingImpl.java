@@ -140,12 +140,12 @@ public class ActivityAddHouseNumberBindingImpl extends ActivityAddHouseNumberBin
         houseViewModelNumberTypeInt2 = houseViewModelNumberTypeValue == 2;
         houseViewModelNumberTypeInt3 = houseViewModelNumberTypeValue == 3;
         if (((dirtyFlags & 0x6L) != 0) && (houseViewModel != null)) {
-          // read houseViewModel.waterLoader
-          houseViewModelWaterLoader = houseViewModel.getWaterLoader();
-          // read houseViewModel.electricLoader
-          houseViewModelElectricLoader = houseViewModel.getElectricLoader();
-          // read houseViewModel.gasLoader
-          houseViewModelGasLoader = houseViewModel.getGasLoader();
+          // read houseViewModel.waterTabLoader
+          houseViewModelWaterLoader = houseViewModel.getWaterTabLoader();
+          // read houseViewModel.electricTabLoader
+          houseViewModelElectricLoader = houseViewModel.getElectricTabLoader();
+          // read houseViewModel.gasTabLoader
+          houseViewModelGasLoader = houseViewModel.getGasTabLoader();
         }
     }
     if ((dirtyFlags & 0x6L) != 0) {

@@ -9,9 +9,9 @@ import app.cost.callback.BalanceTypeObserver
 import com.jaltevel.dfsfzs.BR
 
 class BalanceManagerActivity : MvvmActivity<ViewDataBinding, BalanceViewModel>() {
-    var firstFragment: Fragment? = null
-    var secondFragment: Fragment? = null
-    var thirdFragment: Fragment? = null
+    var waterFragment: Fragment? = null
+    var electricFragment: Fragment? = null
+    var gasFragment: Fragment? = null
     var currentFragment: Fragment? = null
 
 
@@ -50,14 +50,14 @@ class BalanceManagerActivity : MvvmActivity<ViewDataBinding, BalanceViewModel>()
     fun switchFragment(type: Int) {
 
         val targetFragment = when (type) {
-            1 -> firstFragment ?: BalanceRecordFragment.newInstance(1).also {
-                firstFragment = it
+            1 -> waterFragment ?: BalanceRecordFragment.newInstance(1).also {
+                waterFragment = it
             }
-            2 -> secondFragment ?: BalanceRecordFragment.newInstance(2).also {
-                secondFragment = it
+            2 -> electricFragment ?: BalanceRecordFragment.newInstance(2).also {
+                electricFragment = it
             }
-            3 -> thirdFragment ?: BalanceRecordFragment.newInstance(3).also {
-                thirdFragment = it
+            3 -> gasFragment ?: BalanceRecordFragment.newInstance(3).also {
+                gasFragment = it
             }
             else -> null
         }

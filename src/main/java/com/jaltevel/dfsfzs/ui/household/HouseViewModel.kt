@@ -17,9 +17,9 @@ class HouseViewModel(application: Application) : BaseDaoViewModel(application) {
      */
     val numberType: MutableLiveData<Int> = MutableLiveData()
 
-    val waterLoader = BindingCommand<Any>(SelectWaterTypeCallback(this))
-    val electricLoader = BindingCommand<Any>(SelectElectricTypeCallback(this))
-    val gasLoader = BindingCommand<Any>(SelectGasTypeCallback(this))
+    val waterTabLoader = BindingCommand<Any>(SelectWaterTypeCallback(this))
+    val electricTabLoader = BindingCommand<Any>(SelectElectricTypeCallback(this))
+    val gasTabLoader = BindingCommand<Any>(SelectGasTypeCallback(this))
 
     /**
      * Each view model has exactly one instance of each bean, and screens write into their fields
