@@ -16,10 +16,10 @@ class CalculateCarbonTabObserver(private val activity: CalculateCarbonActivity) 
         val fragment = when (value) {
             1 -> {
                 // Each fragment is built once and reused, so its state survives tab switches.
-                electricityFragment = electricityFragment ?: CalculateCarbonFragment().apply {
+                electricFragment = electricFragment ?: CalculateCarbonFragment().apply {
                     arguments = Bundle().apply { putInt("type", 2) }
                 }
-                electricityFragment
+                electricFragment
             }
 
             2 -> {

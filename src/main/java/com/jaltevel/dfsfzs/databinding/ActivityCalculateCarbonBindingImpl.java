@@ -102,19 +102,19 @@ public class ActivityCalculateCarbonBindingImpl extends ActivityCalculateCarbonB
       mDirtyFlags = 0;
     }
     LifeToolViewModel viewModel = mViewModel;
-    BindingCommand<Object> viewModelElectricityCarbonTabLoader = null;
+    BindingCommand<Object> viewModelElectricCarbonTabLoader = null;
     BindingCommand<Object> viewModelGasCarbonTabLoader = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
         if (viewModel != null) {
-            // read viewModel.electricityCarbonTabLoader
-            viewModelElectricityCarbonTabLoader = viewModel.getElectricityCarbonTabLoader();
+            // read viewModel.electricCarbonTabLoader
+            viewModelElectricCarbonTabLoader = viewModel.getElectricCarbonTabLoader();
             // read viewModel.gasCarbonTabLoader
             viewModelGasCarbonTabLoader = viewModel.getGasCarbonTabLoader();
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        BindingViewAdapter.onClickCommand(this.mboundView1, viewModelElectricityCarbonTabLoader, false);
+        BindingViewAdapter.onClickCommand(this.mboundView1, viewModelElectricCarbonTabLoader, false);
         BindingViewAdapter.onClickCommand(this.mboundView2, viewModelGasCarbonTabLoader, false);
     }
   }

@@ -14,7 +14,7 @@ import com.jaltevel.dfsfzs.R
 class CalculateCarbonActivity : MvvmActivity<ViewDataBinding, LifeToolViewModel>() {
 
     var currentFragment: Fragment? = null
-    var electricityFragment: Fragment? = null
+    var electricFragment: Fragment? = null
     var gasFragment: Fragment? = null
 
     override fun initData() {

@@ -7,7 +7,7 @@ import app.life.ClockToolCallback
 import app.life.InspirationToolCallback
 import app.life.WeatherToolCallback
 import app.main.module.ui.life.AirEnergyCalculatorCallback
-import app.main.module.ui.life.ElectricityCarbonTabCallback
+import app.main.module.ui.life.ElectricCarbonTabCallback
 import app.main.module.ui.life.EnergySavingTipsCallback
 import app.main.module.ui.life.FlashlightToolCallback
 import app.main.module.ui.life.GasCarbonTabCallback
@@ -54,7 +54,7 @@ class LifeToolViewModel(application: Application) : BaseDaoViewModel(application
     val airCalculateInfo = AirCalculateInfo()
     /** 碳排放当前页签LiveData **/
     val carbonTabLiveData = MutableLiveData(1)
-    val electricityCarbonTabLoader = BindingCommand<Any>(ElectricityCarbonTabCallback(this))
+    val electricCarbonTabLoader = BindingCommand<Any>(ElectricCarbonTabCallback(this))
     val gasCarbonTabLoader = BindingCommand<Any>(GasCarbonTabCallback(this))
     val carbonCalculateInfo = CarbonCalculateInfo()
 }

@@ -53,13 +53,13 @@ class CalculateCarbonActivityTest {
         assertEquals("本期用气量", gas.titleText.text.toString())
         assertEquals("用气量（m³）", gas.unitText.text.toString())
         assertEquals("用气间接排放", gas.indirectEmissionText.text.toString())
-        assertTrue(activity.electricityFragment!!.isHidden)
+        assertTrue(activity.electricFragment!!.isHidden)
         gas.calculate("40", "2.5")
         assertEquals("100.00 kgCO₂e", gas.hintText.text.toString())
 
         tabs.mboundView1.performClick()
         assertEquals(power, shown())
-        assertFalse(activity.electricityFragment!!.isHidden)
+        assertFalse(activity.electricFragment!!.isHidden)
         assertEquals(2, activity.supportFragmentManager.fragments.size)
     }
 
