@@ -111,7 +111,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
     BindingCommand viewModelBackCommand = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
-                // With no view model, a null holder is bound to the back icon.
+                // With no view model, a null command is bound to the back icon.
                 if (viewModel != null) {
                     // read viewModel.backCommand
                     viewModelBackCommand = viewModel.backCommand;

@@ -122,7 +122,7 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding {
     BindingCommand<Object> viewModelPickRegionAction = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
-                // A null view model leaves both actions null, and null holders are bound.
+                // A null view model leaves both actions null, and null commands are bound.
                 if (viewModel != null) {
                     viewModelSaveAddressAction = viewModel.getSaveAddressAction();
                     viewModelPickRegionAction = viewModel.getPickRegionAction();

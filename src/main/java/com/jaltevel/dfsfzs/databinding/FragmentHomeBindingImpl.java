@@ -184,11 +184,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         HomeViewModel viewModel = mViewModel;
         BindingCommand<Object> viewModelAirSavingGuideLoader = null;
         BindingCommand<Object> viewModelElectricBalanceLoader = null;
-        BindingCommand<Object> viewModelHouseholdLoader = null;
+        BindingCommand<Object> viewModelHouseholdManageLoader = null;
         BindingCommand<Object> viewModelWaterBalanceLoader = null;
         BindingCommand<Object> viewModelGasBalanceLoader = null;
         BindingCommand<Object> viewModelCostEstimateLoader = null;
-        BindingCommand<Object> viewModelAddressLoader = null;
+        BindingCommand<Object> viewModelEditAddressLoader = null;
 
         // Either bit (0x1 or 0x2) reloads all seven commands at once. With a null view model, each
         // one stays null.
@@ -201,21 +201,21 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             viewModelElectricBalanceLoader = ((viewModel != null) ? viewModel.getElectricBalanceLoader() : null);
             // read viewModel != null ? viewModel.getWaterBalanceLoader() : null
             viewModelWaterBalanceLoader = ((viewModel != null) ? viewModel.getWaterBalanceLoader() : null);
-            // read viewModel != null ? viewModel.getAddressLoader() : null
-            viewModelAddressLoader = ((viewModel != null) ? viewModel.getAddressLoader() : null);
+            // read viewModel != null ? viewModel.getEditAddressLoader() : null
+            viewModelEditAddressLoader = ((viewModel != null) ? viewModel.getEditAddressLoader() : null);
             // read viewModel != null ? viewModel.getAirSavingGuideLoader() : null
             viewModelAirSavingGuideLoader = ((viewModel != null) ? viewModel.getAirSavingGuideLoader() : null);
-            // read viewModel != null ? viewModel.getHouseholdLoader() : null
-            viewModelHouseholdLoader = ((viewModel != null) ? viewModel.getHouseholdLoader() : null);
+            // read viewModel != null ? viewModel.getHouseholdManageLoader() : null
+            viewModelHouseholdManageLoader = ((viewModel != null) ? viewModel.getHouseholdManageLoader() : null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             BindingViewAdapter.onClickCommand(this.electricBalanceCard, viewModelElectricBalanceLoader, false);
             BindingViewAdapter.onClickCommand(this.costEstimateCard, viewModelCostEstimateLoader, false);
-            BindingViewAdapter.onClickCommand(this.householdCard, viewModelHouseholdLoader, false);
+            BindingViewAdapter.onClickCommand(this.householdCard, viewModelHouseholdManageLoader, false);
             BindingViewAdapter.onClickCommand(this.airSavingGuideCard, viewModelAirSavingGuideLoader, false);
             BindingViewAdapter.onClickCommand(this.gasBalanceCard, viewModelGasBalanceLoader, false);
             BindingViewAdapter.onClickCommand(this.waterBalanceCard, viewModelWaterBalanceLoader, false);
-            BindingViewAdapter.onClickCommand(this.addressCard, viewModelAddressLoader, false);
+            BindingViewAdapter.onClickCommand(this.addressCard, viewModelEditAddressLoader, false);
         }
     }
     // dirty flag

@@ -22,11 +22,11 @@ class HomeViewModel(application: Application) : BaseDaoViewModel(application) {
     /**
      * Each command gets this view model through its own callback.
      */
-    val addressLoader = BindingCommand<Any>(EditAddressCallback(this))
+    val editAddressLoader = BindingCommand<Any>(EditAddressCallback(this))
     val waterBalanceLoader = BindingCommand<Any>(WaterBalanceCallback(this))
     val electricBalanceLoader = BindingCommand<Any>(ElectricBalanceCallback(this))
     val gasBalanceLoader = BindingCommand<Any>(GasBalanceCallback(this))
     val costEstimateLoader = BindingCommand<Any>(CostEstimateCallback(this))
-    val householdLoader = BindingCommand<Any>(HouseholdManageCallback(this))
+    val householdManageLoader = BindingCommand<Any>(HouseholdManageCallback(this))
     val airSavingGuideLoader = BindingCommand<Any>(AirSavingGuideCallback(this))
 }
